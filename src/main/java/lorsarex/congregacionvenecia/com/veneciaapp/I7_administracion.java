@@ -1,0 +1,53 @@
+package lorsarex.congregacionvenecia.com.veneciaapp;
+
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows the bundled asset administracion1122.pdf, paged sideways.
+ */
+public class I7_administracion extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.i7_administracion);
+        font();
+        viewpdf();
+    }
+
+    public void font(){
+        Toolbar title = (Toolbar) findViewById(R.id.toolbar1);
+        // Assumes the toolbar's first child is its title TextView. The status bar is tinted only
+        // on API 21 and up.
+        TextView tv = (TextView) title.getChildAt(0);
+        tv.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/primelight.otf"));
+        tv.setTextSize(30);
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            Window window = getWindow();
+            window.setStatusBarColor(getResources().getColor(R.color.minecolor));
+        }
+    }
+    /**
+     * Opens at the first page (index 0) with a 10 dp gap between pages. load() goes last because
+     * the options before it only take effect when it runs.
+     */
+    public void viewpdf(){
+        PDFView pdfViewer=(PDFView)findViewById(R.id.pdfView);
+        pdfViewer.fromAsset("administracion1122.pdf")
+                .defaultPage(0)
+                .spacing(10)
+                .swipeHorizontal(true)
+                .load();
+
+    }
+}

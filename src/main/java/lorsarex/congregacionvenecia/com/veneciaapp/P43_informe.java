@@ -1,0 +1,48 @@
+package lorsarex.congregacionvenecia.com.veneciaapp;
+
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+public class P43_informe extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.p43_informe);
+        font();
+        vieweb();
+
+    }
+
+    public void font() {
+        Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar1);
+        TextView textView = (TextView) toolbar.getChildAt(0);
+        textView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/primelight.otf"));
+        textView.setTextSize(30);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            Window window = getWindow();
+            window.setStatusBarColor(getResources().getColor(R.color.minecolor));
+        }
+    }
+
+    public void vieweb() {
+
+        WebView wv1 = (WebView) findViewById(R.id.myWebView);
+
+        // It must be set before loadUrl, or the first load would bypass this client.
+        wv1.setWebViewClient(new MyWebViewClient(this));
+
+        // JavaScript starts disabled in a WebView, so it is switched on here. Zoom controls give
+        // pinch zoom.
+        wv1.getSettings().setJavaScriptEnabled(true);
+        wv1.getSettings().setBuiltInZoomControls(true);
+
+        wv1.loadUrl("https://web.example/app/informe-app");
+    }
+}

@@ -1,0 +1,47 @@
+package lorsarex.congregacionvenecia.com.veneciaapp;
+
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+public class P46_territorios extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.p46_territorios);
+        font();
+        vieweb();
+    }
+
+    public void font() {
+        Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar1);
+        TextView textView = (TextView) toolbar.getChildAt(0);
+        textView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/primelight.otf"));
+        textView.setTextSize(30);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            Window window = getWindow();
+            window.setStatusBarColor(getResources().getColor(R.color.minecolor));
+        }
+    }
+
+    public void vieweb() {
+
+        WebView wv1 = (WebView) findViewById(R.id.myWebView);
+
+        // The client is attached before loadUrl so the first navigation passes through it.
+        wv1.setWebViewClient(new MyWebViewClient(this));
+
+        // A fresh WebView has JavaScript off, and this call enables it. Built-in zoom adds pinch
+        // zoom.
+        wv1.getSettings().setJavaScriptEnabled(true);
+        wv1.getSettings().setBuiltInZoomControls(true);
+
+        wv1.loadUrl("https://web.example/app/territorios-app");
+    }
+}

@@ -1,0 +1,87 @@
+package lorsarex.congregacionvenecia.com.veneciaapp.databinding;
+
+import lorsarex.congregacionvenecia.com.veneciaapp.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the views of R.layout.p49_texto. Every field is set once in the constructor and is never
+ * null afterwards.
+ */
+public final class P49TextoBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final WebView myWebView;
+
+  @NonNull
+  public final Toolbar toolbar1;
+
+  private P49TextoBinding(@NonNull ConstraintLayout rootView, @NonNull WebView myWebView,
+      @NonNull Toolbar toolbar1) {
+    this.rootView = rootView;
+    this.myWebView = myWebView;
+    this.toolbar1 = toolbar1;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static P49TextoBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a parent and is not attached to
+    // anything.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static P49TextoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false means the parent only supplies layout params, and addView below
+    // does the attaching for both cases. Passing attachToParent true with a null parent fails at
+    // addView.
+    View root = inflater.inflate(R.layout.p49_texto, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static P49TextoBinding bind(@NonNull View rootView) {
+    // A missing view breaks out with its id for the error below.
+    int id;
+    missingId: {
+      id = R.id.myWebView;
+      WebView myWebView = ViewBindings.findChildViewById(rootView, id);
+      if (myWebView == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar1;
+      Toolbar toolbar1 = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar1 == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new P49TextoBinding((ConstraintLayout) rootView, myWebView, toolbar1);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
