@@ -1265,6 +1265,14 @@ public class A1_INICIO extends AppCompatActivity {
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
+                else if (userName.equals("Usuario 128") && password.equals("CLAVE_122")) {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("datos", etDatos.getText().toString());
+
+                    Intent intent = new Intent(A1_INICIO.this, B8_Home_SUPER.class);
+                    intent.putExtras(bundle);
+                    startActivity(intent);
+                }
 
                 else {
                     Looper.prepare();

@@ -45,7 +45,7 @@ public class D3_precursoresmes extends AppCompatActivity {
      * each time the screen opens.
      */
     public void vieweb() {
-        final Activity activity = this;
+        final D3_precursoresmes activity = this;
         WebView myWebView =  findViewById(R.id.myWebView);
         // The client is attached before loadUrl, so it also handles the first page load.
         myWebView.setWebViewClient(new MyWebViewClient(activity));

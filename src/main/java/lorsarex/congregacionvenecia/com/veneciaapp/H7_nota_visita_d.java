@@ -22,9 +22,14 @@ public class H7_nota_visita_d {
 
 
     public static boolean saveNote(Context aContext, H5_nota_visita_b aNote) {
+        return saveNote(aContext, aNote, FILE_EXTENSION2);
+    }
+
+    /** Also serves C9_notas_d, whose notes take another extension. */
+    static boolean saveNote(Context aContext, H5_nota_visita_b aNote, String extension) {
         // The file name is the note's timestamp plus the extension, e.g. 1600000000000 gives
         // "1600000000000.ben". Saving with the same timestamp replaces that file.
-        String filename = String.valueOf(aNote.getDateTime()) + FILE_EXTENSION2;
+        String filename = String.valueOf(aNote.getDateTime()) + extension;
 
         try {
             FileOutputStream fos = aContext.openFileOutput(filename, Context.MODE_PRIVATE);
@@ -44,11 +49,17 @@ public class H7_nota_visita_d {
      * it returns null instead of a partial list.
      */
     public static ArrayList<H5_nota_visita_b> getAllSavedNotes2(Context aContext) {
-        ArrayList<H5_nota_visita_b> noteArrayList = new ArrayList<H5_nota_visita_b>();
+        return getAllSavedNotes(aContext, FILE_EXTENSION2);
+    }
+
+    /** Also serves C9_notas_d, whose notes take another extension. */
+    @SuppressWarnings("unchecked")
+    static <T extends H5_nota_visita_b> ArrayList<T> getAllSavedNotes(Context aContext, String extension) {
+        ArrayList<T> noteArrayList = new ArrayList<T>();
         File filesDir = aContext.getFilesDir();
         ArrayList<String> mNoteFilenames = new ArrayList<String>();
         for(String mFilename : filesDir.list()) {
-            if(mFilename.endsWith(FILE_EXTENSION2)) {
+            if(mFilename.endsWith(extension)) {
                 mNoteFilenames.add(mFilename);
             }
         }
@@ -57,7 +68,7 @@ public class H7_nota_visita_d {
             try {
                 FileInputStream fis = aContext.openFileInput(mNoteFilenames.get(i));
                 ObjectInputStream ois = new ObjectInputStream(fis);
-                noteArrayList.add((H5_nota_visita_b) ois.readObject());
+                noteArrayList.add((T) ois.readObject());
                 fis.close();
                 ois.close();
             } catch (IOException | ClassNotFoundException e) {

@@ -52,7 +52,7 @@ public class Q0_____________________________MENU_PREDICACION_VISITA extends AppC
     public void toprecursores (View view) {
         Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         vibrator.vibrate(100);
-        Intent intent = new Intent (this, D3_precursoresmes.class);
+        Intent intent = new Intent (this, Q3_precursores_mes.class);
         startActivity(intent); }
 
     public void tomisterritorios (View view) {
