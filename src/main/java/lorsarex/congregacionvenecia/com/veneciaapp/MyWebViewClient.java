@@ -30,6 +30,9 @@ public class MyWebViewClient extends WebViewClient {
     public MyWebViewClient(N1_mantenimiento n1Mantenimiento) {
     }
 
+    public MyWebViewClient(O1_alarmatexto o1Alarmatexto) {
+    }
+
     public MyWebViewClient(Q3_precursores_mes q3Precursores) {
     }
 
