@@ -1,5 +1,6 @@
 package lorsarex.congregacionvenecia.com.veneciaapp;
 
+import static lorsarex.congregacionvenecia.com.veneciaapp.Screens.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -11,8 +12,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -40,15 +39,6 @@ public class MeetingsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private void installMailApp() {
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = "com.example.mail";
-        info.activityInfo.name = "com.example.mail.Compose";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")), info);
-    }
-
     private static <T extends Activity> T open(Class<T> type, String name) {
         return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)
                 .putExtra("datos", name)).setup().get();
@@ -62,14 +52,9 @@ public class MeetingsTest {
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
-    private static void press(int button) {
-        latestDialog().getButton(button).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Accepts the notice before the mail and returns the mail intent handed to the mail app. */
     private static Intent acceptAndGetMail(Activity activity) {
-        press(DialogInterface.BUTTON_POSITIVE);
+        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
         Intent mail = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals(Uri.parse("mailto:"), mail.getData());
@@ -210,12 +195,12 @@ public class MeetingsTest {
         assertEquals("La fe", ((EditText) third.findViewById(R.id.snext)).getText().toString());
 
         third.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete));
-        press(DialogInterface.BUTTON_NEGATIVE);
+        pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("Los datos no se han borrado", ShadowToast.getTextOfLatestToast());
         assertEquals("Avancemos", ((EditText) third.findViewById(R.id.ssongtitle)).getText().toString());
 
         third.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete));
-        press(DialogInterface.BUTTON_POSITIVE);
+        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals("Los datos se han borrado", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((EditText) third.findViewById(R.id.ssongtitle)).getText().toString());
         I3_presidencia fourth = Robolectric.buildActivity(I3_presidencia.class).setup().get();
@@ -274,7 +259,7 @@ public class MeetingsTest {
         set(contact, R.id.mensaje_field, "No veo mis informes.");
         contact.enviar(null);
         // Without a mail app, accepting opens nothing.
-        press(DialogInterface.BUTTON_POSITIVE);
+        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertNull(shadowOf(contact).getNextStartedActivity());
 
         installMailApp();

@@ -1,5 +1,6 @@
 package lorsarex.congregacionvenecia.com.veneciaapp;
 
+import static lorsarex.congregacionvenecia.com.veneciaapp.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,23 +14,18 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.Navigation;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -44,10 +40,6 @@ public class MissingScreensTest {
 
     private static final Intent NAME = new Intent().putExtra("datos", "Usuario 002");
 
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     /** Starts what the activity asked Android to start, as Android would. */
     private static Activity follow(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -56,22 +48,6 @@ public class MissingScreensTest {
 
     private static String lastUrl(Activity activity, int webView) {
         return shadowOf((WebView) activity.findViewById(webView)).getLastLoadedUrl();
-    }
-
-    /** A mail app, so that the screens' resolveActivity finds one. */
-    private static void installMailApp() {
-        ResolveInfo mail = new ResolveInfo();
-        mail.activityInfo = new ActivityInfo();
-        mail.activityInfo.packageName = "correo";
-        mail.activityInfo.name = "correo.Enviar";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")), mail);
-    }
-
-    private static void accept() {
-        ((AlertDialog) ShadowDialog.getLatestDialog())
-                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -167,7 +143,7 @@ public class MissingScreensTest {
                 ((TextView) holidays.findViewById(R.id.datePickerButton2)).getText().toString());
 
         ((O1_VACACIONES) holidays).enviar(null);
-        accept();
+        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
         Intent mail = shadowOf(holidays).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         String text = mail.getStringExtra(Intent.EXTRA_TEXT);

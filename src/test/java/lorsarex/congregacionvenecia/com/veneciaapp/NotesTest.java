@@ -1,5 +1,6 @@
 package lorsarex.congregacionvenecia.com.veneciaapp;
 
+import static lorsarex.congregacionvenecia.com.veneciaapp.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,7 +17,6 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
 import org.junit.Test;
@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,18 +53,8 @@ public class NotesTest {
         ((EditText) activity.findViewById(R.id.note_et_content)).setText(content);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static void menu(Activity activity, int id) {
         activity.onOptionsItemSelected(new RoboMenuItem(id));
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void answerDialog(int button) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(button).performClick();
         ShadowLooper.idleMainLooper();
     }
 
@@ -163,12 +152,12 @@ public class NotesTest {
         assertEquals("Amor\n\nOrador: Pedro\n\n1 Cor 13", share.getStringExtra(Intent.EXTRA_TEXT));
 
         menu(editor, R.id.action_delete);
-        answerDialog(DialogInterface.BUTTON_NEGATIVE);
+        pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(new File(app.getFilesDir(), "1000.bin").exists());
         assertFalse(editor.isFinishing());
 
         menu(editor, R.id.action_delete);
-        answerDialog(DialogInterface.BUTTON_POSITIVE);
+        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertFalse(new File(app.getFilesDir(), "1000.bin").exists());
         assertEquals("Amor se ha borrado", ShadowToast.getTextOfLatestToast());
         assertTrue(editor.isFinishing());
@@ -270,7 +259,7 @@ public class NotesTest {
         assertEquals("Visita\n\nOrador: Marcos\n\nLunes y martes", share.getStringExtra(Intent.EXTRA_TEXT));
 
         menu(editor, R.id.action_delete);
-        answerDialog(DialogInterface.BUTTON_POSITIVE);
+        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals(0, files(".ben").length);
         assertEquals("Visita se ha borrado", ShadowToast.getTextOfLatestToast());
         assertTrue(editor.isFinishing());

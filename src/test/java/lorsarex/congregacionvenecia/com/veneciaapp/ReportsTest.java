@@ -1,5 +1,6 @@
 package lorsarex.congregacionvenecia.com.veneciaapp;
 
+import static lorsarex.congregacionvenecia.com.veneciaapp.Screens.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -10,22 +11,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,20 +43,12 @@ public class ReportsTest {
 
     // ---------------------------------------------------------------- helpers
 
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     private Intent withExtras(Class<?> type, String... keysAndValues) {
         Intent intent = new Intent(app, type);
         for (int i = 0; i < keysAndValues.length; i += 2) {
             intent.putExtra(keysAndValues[i], keysAndValues[i + 1]);
         }
         return intent;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static void type(Activity activity, int id, String value) {
@@ -75,16 +63,6 @@ public class ReportsTest {
 
     private static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-    }
-
-    /** Installs a mail app, so that the screens' mailto: intents resolve. */
-    private void installMailApp() {
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = "com.example.mail";
-        info.activityInfo.name = "com.example.mail.Compose";
-        shadowOf(app.getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")), info);
     }
 
     private void write(String file, String content) throws IOException {
@@ -109,12 +87,6 @@ public class ReportsTest {
         assertArrayEquals(to, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertArrayEquals(cc, mail.getStringArrayExtra(Intent.EXTRA_CC));
         assertEquals(subject, mail.getStringExtra(Intent.EXTRA_SUBJECT));
-    }
-
-    private static void clickDialogButton(int which) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(which).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     // ---------------------------------------------------- E2 monthly report
@@ -268,12 +240,12 @@ public class ReportsTest {
         type(e2, R.id.mail_field, "yo@example.com");
 
         e2.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete));
-        clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
+        pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("Operación cancelada", ShadowToast.getTextOfLatestToast());
         assertEquals("9", text(e2, R.id.hour_field));
 
         e2.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete));
-        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals("Los datos se han borrado", ShadowToast.getTextOfLatestToast());
         assertEquals("0", text(e2, R.id.hour_field));
         assertEquals("00", text(e2, R.id.minute_field));
@@ -322,11 +294,11 @@ public class ReportsTest {
                 withExtras(E3_informeanual.class, "datos", "Miembro 101"));
 
         e3.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete));
-        clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
+        pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("10", text(e3, R.id.horasenero));
 
         e3.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete));
-        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals("0", text(e3, R.id.horasenero));
         assertEquals("0", text(e3, R.id.videosmayo));
         assertEquals("0", text(e3, R.id.horasano));
@@ -656,11 +628,11 @@ public class ReportsTest {
                 withExtras(G3_informe_anual_precursor_betel.class, "datos", "Publicador 20"));
 
         g3.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete));
-        clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
+        pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("7", text(g3, R.id.horasabril));
 
         g3.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete));
-        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals("0", text(g3, R.id.horasabril));
         assertEquals("0", text(g3, R.id.horasbabril));
         assertEquals("7", read("xahoras4.txt")); // saved only when leaving

@@ -1,5 +1,6 @@
 package lorsarex.congregacionvenecia.com.veneciaapp;
 
+import static lorsarex.congregacionvenecia.com.veneciaapp.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -303,10 +304,6 @@ public class TerritoriesTest {
 
     private ShadowAlarmManager alarms() {
         return shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static int background(Activity activity, int id) {
