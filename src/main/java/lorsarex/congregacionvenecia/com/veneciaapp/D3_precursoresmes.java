@@ -1,6 +1,5 @@
 package lorsarex.congregacionvenecia.com.veneciaapp;
 
-import android.app.Activity;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
