@@ -44,7 +44,7 @@ public class C8_notas_c extends AppCompatActivity {
             this.mFileName = fileName;
 
             // Only non-empty names ending in ".bin" are loaded. If loading returns null, the mode
-            // stays false and the creation time stays 0 until a save sets it.
+            // stays false and the creation time stays 0.
             if (fileName != null && !fileName.isEmpty() && fileName.endsWith(".bin")) {
                 //using the utility class to get the relative note from the internal storage
                 mLoadedNote = C9_notas_d.getNoteByFileName(getApplicationContext(), fileName);
@@ -258,12 +258,10 @@ public class C8_notas_c extends AppCompatActivity {
                 Toast.makeText(C8_notas_c.this, "Por favor, escribe el nombre del orador.", Toast.LENGTH_LONG).show();
             }
 
-            // If a note was loaded its creation time is kept
+            // If a note was loaded its creation time is kept; a new note keeps the time set in
+            // onCreate, so every save of this editor overwrites the same file.
             if (mLoadedNote != null) {
                 mNoteCreationTime = mLoadedNote.getDateTime();
-            } else { // otherwise current time is set (new note)
-                // A new note takes the time of saving, replacing the time set in onCreate.
-                mNoteCreationTime = System.currentTimeMillis();
             }
 
             // Creating the updated version of the loaded note with save utility

@@ -44,7 +44,7 @@ public class H6_nota_visita_c extends AppCompatActivity {
             mLoadedNote = H7_nota_visita_d.getNoteByFileName(this.getApplicationContext(), mFileName);
 
             // If the file cannot be read, the fields stay empty, mIsViewingOrUpdating stays false
-            // and mNoteCreationTime stays 0 until validateAndSaveNote sets it.
+            // and mNoteCreationTime stays 0.
             if(mLoadedNote != null) {
                 mEtTitle.setText(mLoadedNote.getTitle());
                 mEtOrador.setText(mLoadedNote.getOrador());
@@ -225,12 +225,10 @@ public class H6_nota_visita_c extends AppCompatActivity {
             toast.show();
         }
 
-        // A loaded note keeps its original timestamp, so saveNote overwrites its existing file
-        // instead of writing a second one.
+        // A loaded note keeps its original timestamp and a new one the time set in onCreate, so
+        // saveNote overwrites the existing file instead of writing a second one.
         if(this.mLoadedNote != null) {
             this.mNoteCreationTime = this.mLoadedNote.getDateTime();
-        } else {
-            this.mNoteCreationTime = System.currentTimeMillis();
         }
 
         H5_nota_visita_b newNote = new H5_nota_visita_b(this.mNoteCreationTime, title, orador, content);

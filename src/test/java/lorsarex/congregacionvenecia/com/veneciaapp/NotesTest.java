@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The note books: meeting notes (list C6, editor C8, stored by C9 as "millis.bin") and the visit's
@@ -90,6 +91,8 @@ public class NotesTest {
         type(editor, "Fe y obras", "Juan Pérez", "Santiago 2:26");
         menu(editor, R.id.action_update);
         assertEquals("La nota se ha guardado", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        editor.onBackPressed();
 
         String[] saved = files(".bin");
         assertEquals(1, saved.length);
@@ -222,6 +225,8 @@ public class NotesTest {
         type(editor, "Ánimo", "Superintendente", "Perseverar");
         menu(editor, R.id.action_update);
         assertEquals("La nota se ha guardado", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        editor.onBackPressed();
         assertEquals(2, files(".ben").length);
         assertEquals(1, files(".bin").length);
 
