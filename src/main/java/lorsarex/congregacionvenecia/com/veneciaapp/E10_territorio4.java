@@ -744,7 +744,7 @@ public class E10_territorio4 extends AppCompatActivity {
             Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
             startActivity(mapIntent);
         }else if (number.equals("106")){
-            Uri gmmIntentUri = Uri.parse("geo:40.477526, -3.373647?z=1");
+            Uri gmmIntentUri = Uri.parse("geo:40.477526, -3.373647?z=18");
             Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
             startActivity(mapIntent);
         }else if (number.equals("107")){
