@@ -213,7 +213,7 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 	 * restored values are respected.
 	 */
 	public void mashoras(View v) {
-		inthoras = Integer.parseInt(horas.getText().toString());
+		inthoras = leerNumero(horas);
 		inthoras++;
 		hours = String.valueOf(inthoras);
 		horas.setText(hours);
@@ -224,7 +224,7 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 	 * h 30 min leaves 0 h 00 min.
 	 */
 	public void menoshoras(View v) {
-		inthoras = Integer.parseInt(horas.getText().toString());
+		inthoras = leerNumero(horas);
 		inthoras--;
 		hours = String.valueOf(inthoras);
 		horas.setText(hours);
@@ -242,7 +242,7 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 	 * 45 + 15 = 60, so the field shows 00 and 3 hours becomes 4.
 	 */
 	public void masminutos(View v) {
-		intminutos = Integer.parseInt(minutos.getText().toString());
+		intminutos = leerNumero(minutos);
 		intminutos = intminutos+15;
 		minutes = String.valueOf(intminutos);
 		minutos.setText(minutes);
@@ -250,7 +250,7 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 		if (intminutos > 50) {
 			intminutos = 0;
 			minutos.setText(R.string.number00);
-			inthoras = Integer.parseInt(horas.getText().toString());
+			inthoras = leerNumero(horas);
 			inthoras++;
 			hours = String.valueOf(inthoras);
 			horas.setText(hours);
@@ -262,14 +262,14 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 	 * it back, and clamp to zero when the result would be negative.
 	 */
 	public void maspub(View v) {
-		intpublicaciones = Integer.parseInt(publicaciones.getText().toString());
+		intpublicaciones = leerNumero(publicaciones);
 		intpublicaciones++;
 		publications = String.valueOf(intpublicaciones);
 		publicaciones.setText(publications);
 	}
 
 	public void menospub(View v) {
-		intpublicaciones = Integer.parseInt(publicaciones.getText().toString());
+		intpublicaciones = leerNumero(publicaciones);
 		intpublicaciones--;
 		publications = String.valueOf(intpublicaciones);
 		publicaciones.setText(publications);
@@ -281,14 +281,14 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 	}
 
 	public void masrev(View v) {
-		intrevisitas = Integer.parseInt(revisitas.getText().toString());
+		intrevisitas = leerNumero(revisitas);
 		intrevisitas++;
 		String revisi = String.valueOf(intrevisitas);
 		revisitas.setText(revisi);
 	}
 
 	public void menosrev(View v) {
-		intrevisitas = Integer.parseInt(revisitas.getText().toString());
+		intrevisitas = leerNumero(revisitas);
 		intrevisitas--;
 		String revisi = String.valueOf(intrevisitas);
 		revisitas.setText(revisi);
@@ -300,14 +300,14 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 	}
 
 	public void masvideos(View v) {
-		intvideos = Integer.parseInt(videos.getText().toString());
+		intvideos = leerNumero(videos);
 		intvideos++;
 		videoss = String.valueOf(intvideos);
 		videos.setText(videoss);
 	}
 
 	public void menosvideos(View v) {
-		intvideos = Integer.parseInt(videos.getText().toString());
+		intvideos = leerNumero(videos);
 		intvideos--;
 		videoss = String.valueOf(intvideos);
 		videos.setText(videoss);
@@ -319,14 +319,14 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 	}
 
 	public void masestud(View v) {
-		intestudios = Integer.parseInt(stud.getText().toString());
+		intestudios = leerNumero(stud);
 		intestudios++;
 		studies = String.valueOf(intestudios);
 		stud.setText(studies);
 	}
 
 	public void menosestud(View v) {
-		intestudios = Integer.parseInt(stud.getText().toString());
+		intestudios = leerNumero(stud);
 		intestudios--;
 		studies = String.valueOf(intestudios);
 		stud.setText(studies);
@@ -334,6 +334,15 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 			intestudios = 0;
 			stud.setText("0");
 			Toast.makeText(this, "No puedes informar menos de cero estudios", Toast.LENGTH_LONG).show();
+		}
+	}
+
+	// An empty or non-numeric field counts as 0.
+	private int leerNumero(EditText campo) {
+		try {
+			return Integer.parseInt(campo.getText().toString());
+		} catch (NumberFormatException e) {
+			return 0;
 		}
 	}
 
@@ -620,8 +629,8 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 		} else {
 			grabar();
 			text9 = (EditText) findViewById(R.id.observations);
-			// The month is copied into the mes TextView so that the "datam" entry and the text
-			// later read by enviar2 carry the chosen month name.
+			// The month is copied into the mes TextView so that the "datam" entry carries the
+			// chosen month name.
 			String mes1 = spin.getSelectedItem().toString();
 			mes.setText(mes1);
 			//AGREGO LOS DATOS A UN BUNDLE
@@ -651,9 +660,8 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 		// names do not follow the fields they read.
 		String horas1 = mail.getText().toString();
 		String datapersona = nombrepublicador.getText().toString();
-		// The month comes from the mes TextView, which only enviar updates from the spinner; this
-		// method does not refresh it.
-		String datah = mes.getText().toString();
+		// The month comes from the spinner selection held in mespin.
+		String datah = mespin;
 		String datam = horas.getText().toString();
 		String datam2 = publicaciones.getText().toString();
 		String datam3 = revisitas.getText().toString();
@@ -741,7 +749,7 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 			}
 
 			if (datapersona.equals("Publicador 45") || datapersona.equals("Publicador 46") || datapersona.equals("Publicador 47") || datapersona.equals("Publicador 48") || datapersona.equals("Publicador 49") || datapersona.equals("Publicador 50") || datapersona.equals("Publicador 51") || datapersona.equals("Publicador 52") || datapersona.equals("Publicador 53") ||
-					datapersona.equals("Publicador 54") || datapersona.equals("Publicador 55") || datapersona.equals("Publicador 26") || datapersona.equals("Publicador 56")|| datapersona.equals("Publicador 57")|| datapersona.equals("Publicador 58")
+					datapersona.equals("Publicador 54") || datapersona.equals("Publicador 55") || datapersona.equals("Publicador 56")|| datapersona.equals("Publicador 57")|| datapersona.equals("Publicador 58")
 
 
    ) {
