@@ -212,13 +212,13 @@ public class E5_revisioninforme extends AppCompatActivity implements
 
     public void masestud(View v) {
         // Adds one to the study count shown in the field.
-        intestudios = Integer.parseInt(estudios.getText().toString()) + 1;
+        intestudios = (estudios.getText().toString().isEmpty() ? 0 : Integer.parseInt(estudios.getText().toString())) + 1;
         String n = String.valueOf(intestudios);
         estudios.setText(n);
     }
 
     public void menosestud(View v) {
-        intestudios = Integer.parseInt(estudios.getText().toString()) - 1;
+        intestudios = (estudios.getText().toString().isEmpty() ? 0 : Integer.parseInt(estudios.getText().toString())) - 1;
         String n = String.valueOf(intestudios);
         estudios.setText(n);
 
@@ -242,8 +242,8 @@ public class E5_revisioninforme extends AppCompatActivity implements
     }
 
     /**
-     * Saves the address, copies the chosen month into mes (which enviar2 reads later), and passes
-     * all fields to E3_informeanual under the "data*" keys.
+     * Saves the address, copies the chosen month into mes, and passes all fields to
+     * E3_informeanual under the "data*" keys.
      */
     public void enviar(View view) {
 
@@ -281,9 +281,9 @@ public class E5_revisioninforme extends AppCompatActivity implements
 
         String corr = correo.getText().toString();
         String nombre = tvMostrarDatos.getText().toString();
-        // The month in the body is read from the mes text view, which only enviar fills from the
-        // spinner. mespin only decides whether sending may go ahead.
-        String mess = mes.getText().toString();
+        // The month in the body is the one currently chosen in the spinner, the same value enviar
+        // copies into mes. An empty mespin stops sending.
+        String mess = mespin;
         String houre = horas.getText().toString();
         String publii = publi.getText().toString();
         String revii = revi.getText().toString();
