@@ -529,10 +529,9 @@ public class E6_territorios extends AppCompatActivity {
 
 
     private void startTimer(){
-        // Integer.parseInt throws NumberFormatException on empty or non-numeric text, so the field
-        // must hold digits here. A number of zero finishes the activity instead of starting a
-        // countdown.
-        if(Integer.parseInt(number1.getText().toString()) == 0) {
+        // An empty field counts as zero. A number of zero finishes the activity instead of starting
+        // a countdown.
+        if(parseNumber(number1) == 0) {
             finish();
         }else {
             // CountDownTimer takes milliseconds while mTimeToGo is in seconds. Each one-second
@@ -563,7 +562,7 @@ public class E6_territorios extends AppCompatActivity {
     }
 
     private void startTimer2(){
-        if(Integer.parseInt(number2.getText().toString()) == 0) {
+        if(parseNumber(number2) == 0) {
             finish();
         }else {
                 mCountDownTimer2 = new CountDownTimer(mTimeToGo2 * 1000, 1000) {
@@ -588,7 +587,7 @@ public class E6_territorios extends AppCompatActivity {
         }
 
     private void startTimer3(){
-        if(Integer.parseInt(number3.getText().toString()) == 0) {
+        if(parseNumber(number3) == 0) {
             finish();
         }else {
             mCountDownTimer3 = new CountDownTimer(mTimeToGo3*1000,1000) {
@@ -612,7 +611,7 @@ public class E6_territorios extends AppCompatActivity {
     }
 
     private void startTimer4(){
-        if(Integer.parseInt(number4.getText().toString()) == 0) {
+        if(parseNumber(number4) == 0) {
             finish();
         }else {
             mCountDownTimer4 = new CountDownTimer(mTimeToGo4*1000,1000) {
@@ -637,9 +636,10 @@ public class E6_territorios extends AppCompatActivity {
 
     @OnClick(R.id.save1)
     public void onButtonClicked(){
-        if (mState==TimerState.STOPPED){
+        if (mState==TimerState.STOPPED && parseNumber(number1) > 0){
             // The start time is stored before the countdown begins, so initTimer can rebuild the
-            // remaining time after the activity is recreated. This only acts from STOPPED.
+            // remaining time after the activity is recreated. This only acts from STOPPED, with a
+            // number above zero.
             mPreferences.setStartedTime(getNow());
             startTimer();
             mState=TimerState.RUNNING;
@@ -649,7 +649,7 @@ public class E6_territorios extends AppCompatActivity {
 
     @OnClick(R.id.save2)
    public void onButtonClicked2(){
-        if(mState2==TimerState2.STOPPED2){
+        if(mState2==TimerState2.STOPPED2 && parseNumber(number2) > 0){
             mPreferences2.setStartedTime2(getNow2());
             startTimer2();
             mState2=TimerState2.RUNNING2;
@@ -658,7 +658,7 @@ public class E6_territorios extends AppCompatActivity {
 
     @OnClick(R.id.save3)
     public void onButtonClicked3(){
-        if(mState3==TimerState3.STOPPED3){
+        if(mState3==TimerState3.STOPPED3 && parseNumber(number3) > 0){
             mPreferences3.setStartedTime3(getNow3());
             startTimer3();
             mState3=TimerState3.RUNNING3;
@@ -667,7 +667,7 @@ public class E6_territorios extends AppCompatActivity {
 
     @OnClick(R.id.save4)
     public void onButtonClicked4(){
-        if(mState4==TimerState4.STOPPED4){
+        if(mState4==TimerState4.STOPPED4 && parseNumber(number4) > 0){
             mPreferences4.setStartedTime4(getNow4());
             startTimer4();
             mState4=TimerState4.RUNNING4;
@@ -821,10 +821,15 @@ public class E6_territorios extends AppCompatActivity {
     }
 
 
+    private static int parseNumber(EditText field) {
+        String text = field.getText().toString();
+        return text.isEmpty() ? 0 : Integer.parseInt(text);
+    }
+
     public void alternate1() {
         // A positive number paints the slot red and zero paints it blue. A slot that is still
         // running is repainted green by its next tick.
-        if (Integer.parseInt(number1.getText().toString()) > 0) {
+        if (parseNumber(number1) > 0) {
             endcolors();
         } else {
             renewcolors();
@@ -832,7 +837,7 @@ public class E6_territorios extends AppCompatActivity {
     }
 
     public void alternate2() {
-        if (Integer.parseInt(number2.getText().toString()) > 0) {
+        if (parseNumber(number2) > 0) {
             endcolors2();
         } else {
             renewcolors2();
@@ -840,7 +845,7 @@ public class E6_territorios extends AppCompatActivity {
     }
 
     public void alternate3() {
-        if (Integer.parseInt(number3.getText().toString()) > 0) {
+        if (parseNumber(number3) > 0) {
             endcolors3();
         } else {
             renewcolors3();
@@ -848,7 +853,7 @@ public class E6_territorios extends AppCompatActivity {
     }
 
     public void alternate4() {
-        if (Integer.parseInt(number4.getText().toString()) > 0) {
+        if (parseNumber(number4) > 0) {
             endcolors4();
         } else {
             renewcolors4();
@@ -987,7 +992,7 @@ public class E6_territorios extends AppCompatActivity {
                     // renew1 does the same reset without cancelling.
                     mTimeToGo = TIMER_LENGHT;
                     mState = TimerState.STOPPED;
-                    mCountDownTimer.cancel();
+                    if (mCountDownTimer != null) mCountDownTimer.cancel();
                     renewcolors();
                     number1.setText("0");
                     grabar1();
@@ -1014,7 +1019,7 @@ public class E6_territorios extends AppCompatActivity {
                 (dialog, which) -> {
                     mTimeToGo2 = TIMER_LENGHT2;
                     mState2 = TimerState2.STOPPED2;
-                    mCountDownTimer2.cancel();
+                    if (mCountDownTimer2 != null) mCountDownTimer2.cancel();
                     renewcolors2();
                     number2.setText("0");
                     grabar2();
@@ -1040,7 +1045,7 @@ public class E6_territorios extends AppCompatActivity {
                 (dialog, which) -> {
                     mTimeToGo3 = TIMER_LENGHT3;
                     mState3 = TimerState3.STOPPED3;
-                    mCountDownTimer3.cancel();
+                    if (mCountDownTimer3 != null) mCountDownTimer3.cancel();
                     renewcolors3();
                     number3.setText("0");
                     grabar3();
@@ -1067,7 +1072,7 @@ public class E6_territorios extends AppCompatActivity {
                 (dialog, which) -> {
                     mTimeToGo4 = TIMER_LENGHT4;
                     mState4 = TimerState4.STOPPED4;
-                    mCountDownTimer4.cancel();
+                    if (mCountDownTimer4 != null) mCountDownTimer4.cancel();
                     renewcolors4();
                     number4.setText("0");
                     grabar4();
