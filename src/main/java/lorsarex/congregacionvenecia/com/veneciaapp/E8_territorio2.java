@@ -723,7 +723,7 @@ public class E8_territorio2 extends AppCompatActivity{
         if (number.equals("106")) {
             String map = "40.477526, -3.373647";
             Uri uri;
-            uri = Uri.parse("geo:" + map + "?z=1");
+            uri = Uri.parse("geo:" + map + "?z=18");
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
         }
         if (number.equals("107")) {
