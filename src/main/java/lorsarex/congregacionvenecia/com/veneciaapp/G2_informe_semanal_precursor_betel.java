@@ -216,13 +216,21 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
     }
 
 
+    private int leerNumero(String texto) {
+        try {
+            return Integer.parseInt(texto);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
      * Each hour button re-parses the visible text, so the EditText, not the int field, holds the
-     * real value. Empty or non-numeric text makes Integer.parseInt throw NumberFormatException.
-     * cargardatos and iniciar are what normally leave a number there.
+     * real value. Empty or non-numeric text counts as 0. cargardatos and iniciar are what normally
+     * leave a number there.
      */
     public void mashoraslunes(View view) {
-        inthoraslunes = Integer.parseInt(horaslunes.getText().toString()) + 1;
+        inthoraslunes = leerNumero(horaslunes.getText().toString()) + 1;
         hourslunes = String.valueOf(inthoraslunes);
         horaslunes.setText(hourslunes);
     }
@@ -232,7 +240,7 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
      * back to "0" and shows a toast, so 0 h 30 and a press gives 0 h 0, not -1 h 30.
      */
     public void menoshoraslunes(View view) {
-        inthoraslunes = Integer.parseInt(horaslunes.getText().toString()) - 1;
+        inthoraslunes = leerNumero(horaslunes.getText().toString()) - 1;
         hourslunes = String.valueOf(inthoraslunes);
         horaslunes.setText(hourslunes);
 
@@ -253,7 +261,7 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
      */
     public void masminutoslunes(View view) {
 
-        intminutoslunes = Integer.parseInt(minutoslunes.getText().toString()) + 15;
+        intminutoslunes = leerNumero(minutoslunes.getText().toString()) + 15;
         String imin = String.valueOf(intminutoslunes);
         minutoslunes.setText((imin));
 
@@ -262,7 +270,7 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
         if (intminutoslunes > 50) {
             intminutoslunes = 0;
             minutoslunes.setText(("0"));
-            inthoraslunes = Integer.parseInt(horaslunes.getText().toString());
+            inthoraslunes = leerNumero(horaslunes.getText().toString());
             inthoraslunes++;
             hourslunes = String.valueOf(inthoraslunes);
             horaslunes.setText(hourslunes);
@@ -271,14 +279,14 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
 
 
     public void mashorasmartes(View view) {
-        inthorasmartes = Integer.parseInt(horasmartes.getText().toString()) + 1;
+        inthorasmartes = leerNumero(horasmartes.getText().toString()) + 1;
         hoursmartes = String.valueOf(inthorasmartes);
         horasmartes.setText(hoursmartes);
 
     }
 
     public void menoshorasmartes(View view) {
-        inthorasmartes = Integer.parseInt(horasmartes.getText().toString()) - 1;
+        inthorasmartes = leerNumero(horasmartes.getText().toString()) - 1;
         hoursmartes = String.valueOf(inthorasmartes);
         horasmartes.setText(hoursmartes);
 
@@ -293,14 +301,14 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
 
     public void masminutosmartes(View view) {
 
-        intminutosmartes = Integer.parseInt(minutosmartes.getText().toString()) + 15;
+        intminutosmartes = leerNumero(minutosmartes.getText().toString()) + 15;
         String imin = String.valueOf(intminutosmartes);
         minutosmartes.setText((imin));
 
         if (intminutosmartes > 50) {
             intminutosmartes = 0;
             minutosmartes.setText(("0"));
-            inthorasmartes = Integer.parseInt(horasmartes.getText().toString());
+            inthorasmartes = leerNumero(horasmartes.getText().toString());
             inthorasmartes++;
             hoursmartes = String.valueOf(inthorasmartes);
             horasmartes.setText(hoursmartes);
@@ -308,13 +316,13 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
     }
 
     public void mashorasmiercoles(View view) {
-        inthorasmiercoles = Integer.parseInt(horasmiercoles.getText().toString()) + 1;
+        inthorasmiercoles = leerNumero(horasmiercoles.getText().toString()) + 1;
         hoursmiercoles = String.valueOf(inthorasmiercoles);
         horasmiercoles.setText(hoursmiercoles);
     }
 
     public void menoshorasmiercoles(View view) {
-        inthorasmiercoles = Integer.parseInt(horasmiercoles.getText().toString()) - 1;
+        inthorasmiercoles = leerNumero(horasmiercoles.getText().toString()) - 1;
         hoursmiercoles = String.valueOf(inthorasmiercoles);
         horasmiercoles.setText(hoursmiercoles);
 
@@ -329,14 +337,14 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
 
     public void masminutosmiercoles(View view) {
 
-        intminutosmiercoles = Integer.parseInt(minutosmiercoles.getText().toString()) + 15;
+        intminutosmiercoles = leerNumero(minutosmiercoles.getText().toString()) + 15;
         String imin = String.valueOf(intminutosmiercoles);
         minutosmiercoles.setText((imin));
 
         if (intminutosmiercoles > 50) {
             intminutosmiercoles = 0;
             minutosmiercoles.setText(("0"));
-            inthorasmiercoles = Integer.parseInt(horasmiercoles.getText().toString());
+            inthorasmiercoles = leerNumero(horasmiercoles.getText().toString());
             inthorasmiercoles++;
             hoursmiercoles = String.valueOf(inthorasmiercoles);
             horasmiercoles.setText(hoursmiercoles);
@@ -345,14 +353,14 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
     }
 
     public void mashorasjueves(View view) {
-        inthorasjueves = Integer.parseInt(horasjueves.getText().toString()) + 1;
+        inthorasjueves = leerNumero(horasjueves.getText().toString()) + 1;
         hoursjueves = String.valueOf(inthorasjueves);
         horasjueves.setText(hoursjueves);
 
     }
 
     public void menoshorasjueves(View view) {
-        inthorasjueves = Integer.parseInt(horasjueves.getText().toString()) - 1;
+        inthorasjueves = leerNumero(horasjueves.getText().toString()) - 1;
         hoursjueves = String.valueOf(inthorasjueves);
         horasjueves.setText(hoursjueves);
 
@@ -368,14 +376,14 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
     public void masminutosjueves(View view) {
 
 
-        intminutosjueves = Integer.parseInt(minutosjueves.getText().toString()) + 15;
+        intminutosjueves = leerNumero(minutosjueves.getText().toString()) + 15;
         String imin = String.valueOf(intminutosjueves);
         minutosjueves.setText((imin));
 
         if (intminutosjueves > 50) {
             intminutosjueves = 0;
             minutosjueves.setText(("0"));
-            inthorasjueves = Integer.parseInt(horasjueves.getText().toString());
+            inthorasjueves = leerNumero(horasjueves.getText().toString());
             inthorasjueves++;
             hoursjueves = String.valueOf(inthorasjueves);
             horasjueves.setText(hoursjueves);
@@ -383,14 +391,14 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
     }
 
     public void mashorasviernes(View view) {
-        inthorasviernes = Integer.parseInt(horasviernes.getText().toString()) + 1;
+        inthorasviernes = leerNumero(horasviernes.getText().toString()) + 1;
         hoursviernes = String.valueOf(inthorasviernes);
         horasviernes.setText(hoursviernes);
 
     }
 
     public void menoshorasviernes(View view) {
-        inthorasviernes = Integer.parseInt(horasviernes.getText().toString()) - 1;
+        inthorasviernes = leerNumero(horasviernes.getText().toString()) - 1;
         hoursviernes = String.valueOf(inthorasviernes);
         horasviernes.setText(hoursviernes);
 
@@ -406,14 +414,14 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
 
     public void masminutosviernes(View view) {
 
-        intminutosviernes = Integer.parseInt(minutosviernes.getText().toString()) + 15;
+        intminutosviernes = leerNumero(minutosviernes.getText().toString()) + 15;
         String imin = String.valueOf(intminutosviernes);
         minutosviernes.setText((imin));
 
         if (intminutosviernes > 50) {
             intminutosviernes = 0;
             minutosviernes.setText(("0"));
-            inthorasviernes = Integer.parseInt(horasviernes.getText().toString());
+            inthorasviernes = leerNumero(horasviernes.getText().toString());
             inthorasviernes++;
             hoursviernes = String.valueOf(inthorasviernes);
             horasviernes.setText(hoursviernes);
@@ -421,14 +429,14 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
     }
 
     public void mashorasextra(View view) {
-        inthorasextras = Integer.parseInt(horasextras.getText().toString()) + 1;
+        inthorasextras = leerNumero(horasextras.getText().toString()) + 1;
         hoursextras = String.valueOf(inthorasextras);
         horasextras.setText(hoursextras);
 
     }
 
     public void menoshorasextra(View view) {
-        inthorasextras = Integer.parseInt(horasextras.getText().toString()) - 1;
+        inthorasextras = leerNumero(horasextras.getText().toString()) - 1;
         hoursextras = String.valueOf(inthorasextras);
         horasextras.setText(hoursextras);
 
@@ -445,14 +453,14 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
     public void masminutosextra(View view) {
 
 
-        intminutosextras = Integer.parseInt(minutosextras.getText().toString()) + 15;
+        intminutosextras = leerNumero(minutosextras.getText().toString()) + 15;
         String imin = String.valueOf(intminutosextras);
         minutosextras.setText((imin));
 
         if (intminutosextras > 50) {
             intminutosextras = 0;
             minutosextras.setText(("0"));
-            inthorasextras = Integer.parseInt(horasextras.getText().toString());
+            inthorasextras = leerNumero(horasextras.getText().toString());
             inthorasextras++;
             hoursextras = String.valueOf(inthorasextras);
             horasextras.setText(hoursextras);
@@ -462,11 +470,11 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
     /**
      * Adds the hour total from the most recent sumar to the monthly accumulated field. suma starts
      * at 0, so pressing this before sumar has run adds nothing. Each press adds again: pressing
-     * twice after one sumar counts the same week twice. Integer.parseInt throws
-     * NumberFormatException if the monthly field is empty or not a whole number.
+     * twice after one sumar counts the same week twice. An empty or non-numeric monthly field
+     * counts as 0.
      */
     public void sumarmes(View view) {
-        int intSumames = Integer.parseInt(totaldelmes.getText().toString()) + suma;
+        int intSumames = leerNumero(totaldelmes.getText().toString()) + suma;
         String sumame = String.valueOf(intSumames);
         totaldelmes.setText(sumame);
     }
@@ -475,7 +483,7 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
      * Adds the six hour fields and the six minute fields as separate totals. The minute fields
      * only move in steps of 15 and roll over after 45, so each holds 0, 15, 30 or 45, and their
      * sum is a multiple of 15 up to 270. The chain of checks below folds a minute sum from 60 to
-     * 240 into whole hours. For example, three days at 45 and one at 0 give 135 minutes, which
+     * 270 into whole hours. For example, three days at 45 and one at 0 give 135 minutes, which
      * becomes +2 hours with 15 left over. Any other sum, including anything under 60, is shown as
      * the raw minute total. Nothing is saved here.
      */
@@ -494,19 +502,19 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
         String minutos5 = minutosviernes.getText().toString();
         String minutos6 = minutosextras.getText().toString();
 
-        int dia_a = Integer.parseInt(txt1);
-        int dia_b = Integer.parseInt(txt2);
-        int dia_c = Integer.parseInt(txt3);
-        int dia_d = Integer.parseInt(txt4);
-        int dia_e = Integer.parseInt(txt5);
-        int dia_f = Integer.parseInt(txt6);
+        int dia_a = leerNumero(txt1);
+        int dia_b = leerNumero(txt2);
+        int dia_c = leerNumero(txt3);
+        int dia_d = leerNumero(txt4);
+        int dia_e = leerNumero(txt5);
+        int dia_f = leerNumero(txt6);
 
-        int minutos_a = Integer.parseInt(minutos1);
-        int minutos_b = Integer.parseInt(minutos2);
-        int minutos_c = Integer.parseInt(minutos3);
-        int minutos_d = Integer.parseInt(minutos4);
-        int minutos_e = Integer.parseInt(minutos5);
-        int minutos_f = Integer.parseInt(minutos6);
+        int minutos_a = leerNumero(minutos1);
+        int minutos_b = leerNumero(minutos2);
+        int minutos_c = leerNumero(minutos3);
+        int minutos_d = leerNumero(minutos4);
+        int minutos_e = leerNumero(minutos5);
+        int minutos_f = leerNumero(minutos6);
 
 
 
@@ -614,6 +622,24 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
             suma++;
             total.setText(String.valueOf(suma));
             minutostotal.setText("0");
+        }
+
+        if (suma2==255){
+            suma++;
+            suma++;
+            suma++;
+            suma++;
+            total.setText(String.valueOf(suma));
+            minutostotal.setText("15");
+        }
+
+        if (suma2==270){
+            suma++;
+            suma++;
+            suma++;
+            suma++;
+            total.setText(String.valueOf(suma));
+            minutostotal.setText("30");
         }
 
 
