@@ -459,7 +459,7 @@ public class G3_informe_anual_precursor_betel extends AppCompatActivity{
 
         mensaje = mensaje + "\n\nPROMEDIOS";
         // Averages go in as raw doubles, not through the promedios format. So 40 hours over 3
-        // months appears as 13.333333333333334, and a year with no counted month appears as NaN.
+        // months appears as 13.333333333333334, and a year with no counted month appears as 0.0.
         mensaje = mensaje + "\n\nHORAS: " + promhours;
         mensaje = mensaje + "\n\nPUBLICACIONES: " + promhoursp;
         mensaje = mensaje + "\n\nREVISITAS: " + promhoursr;
@@ -640,15 +640,6 @@ public class G3_informe_anual_precursor_betel extends AppCompatActivity{
             alerta.setMessage("BOTÓN ROJO: borra todos los datos.");
 
             alerta.show();
-
-
-            // envía el mensaje de datos
-
-            Intent sendIntent = new Intent();
-            sendIntent.setAction(Intent.ACTION_SEND);
-            sendIntent.putExtra(Intent.EXTRA_TEXT, mensaje);
-            sendIntent.setType("text/plain");
-            startActivity(sendIntent);
 
 
 
@@ -1127,10 +1118,10 @@ public class G3_informe_anual_precursor_betel extends AppCompatActivity{
 
         // Contar sólo los meses con horas
 
+        int1 = 0; int2 = 0; int3 = 0; int4 = 0; int5 = 0; int6 = 0; int7 = 0; int8 = 0; int9 = 0; int10 = 0; int11 = 0; int12 = 0;
         if (inthoras1>0){
-            // In this class the flags are only ever set to 1 and never cleared. A month counted by
-            // the first sumar call in onCreate stays counted in the second call after start(),
-            // even if start() then wrote 0 into it. A month whose text is negative, e.g. "-3", is
+            // The flags are cleared above on every call, so a month is counted only while its
+            // current hours are above zero. A month whose text is negative, e.g. "-3", is
             // added into sumah but not counted.
             int1 = 1;
         }
@@ -1176,9 +1167,9 @@ public class G3_informe_anual_precursor_betel extends AppCompatActivity{
 
         // Dividir entre el número de meses
 
-        promhours = (double)sumah/promh;
-                // If no month has hours, promh is 0. The double division then gives NaN for a zero
-                // sum or Infinity for a positive one. The promedios resource must take one
+        promhours = promh > 0 ? (double)sumah/promh : 0;
+                // If no month has hours, promh is 0 and every average is set to 0. The promedios
+                // resource must take one
                 // floating-point argument. String.format uses the default locale, so the decimal
                 // separator follows the device language.
                 promhoras.setText(String.format(getString(R.string.promedios), promhours));
@@ -1186,19 +1177,19 @@ public class G3_informe_anual_precursor_betel extends AppCompatActivity{
         // Every average divides by the same count of months with ordinary hours, including the
         // Betel hours, publications and the rest. A month with Betel hours but zero ordinary hours
         // adds to suma2h but not to promh. Example: suma2h 12 with promh 2 gives 6.0.
-        promhoursb = (double)suma2h/promh;
+        promhoursb = promh > 0 ? (double)suma2h/promh : 0;
         promhorasb.setText(String.format(getString(R.string.promedios), promhoursb));
 
-        promhoursp = (double)sumap/promh;
+        promhoursp = promh > 0 ? (double)sumap/promh : 0;
         prompubli.setText(String.format(getString(R.string.promedios), promhoursp));
 
-        promhoursr = (double)sumar/promh;
+        promhoursr = promh > 0 ? (double)sumar/promh : 0;
         promrevisitas.setText(String.format(getString(R.string.promedios), promhoursr));
 
-        promhoursv = (double)sumav/promh;
+        promhoursv = promh > 0 ? (double)sumav/promh : 0;
         promvideos.setText(String.format(getString(R.string.promedios), promhoursv));
 
-        promhoursc = (double)sumac/promh;
+        promhoursc = promh > 0 ? (double)sumac/promh : 0;
         promcursos.setText(String.format(getString(R.string.promedios), promhoursc));
 
 
