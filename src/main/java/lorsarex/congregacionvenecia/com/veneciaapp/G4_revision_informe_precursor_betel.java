@@ -192,12 +192,19 @@ public class G4_revision_informe_precursor_betel extends AppCompatActivity imple
         return super.onOptionsItemSelected(item);
     }
 
+    private int leerNumero(EditText campo) {
+        try {
+            return Integer.parseInt(campo.getText().toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
-     * The field must hold a plain integer; Integer.parseInt throws NumberFormatException on empty
-     * or non-numeric text.
+     * Empty or non-numeric text in the field counts as zero.
      */
     public void masestud(View view) {
-        intestudios = Integer.parseInt(estudios.getText().toString());
+        intestudios = leerNumero(estudios);
         intestudios++;
         String stestudios = String.valueOf(intestudios);
         estudios.setText(stestudios);
@@ -208,7 +215,7 @@ public class G4_revision_informe_precursor_betel extends AppCompatActivity imple
      * becomes -1, then is reset to "0" with a toast.
      */
     public void menosestud(View view) {
-        intestudios = Integer.parseInt(estudios.getText().toString());
+        intestudios = leerNumero(estudios);
         intestudios--;
         String stestudios = String.valueOf(intestudios);
         estudios.setText(stestudios);
@@ -223,14 +230,14 @@ public class G4_revision_informe_precursor_betel extends AppCompatActivity imple
      * Adds 10 with no upper bound; 35 becomes 45.
      */
     public void masdiez(View view) {
-        inthorasb = Integer.parseInt(horasb.getText().toString());
+        inthorasb = leerNumero(horasb);
         inthorasb = inthorasb + 10;
         String shorasb = String.valueOf(inthorasb);
         horasb.setText(shorasb);
     }
 
     public void masuno(View view) {
-        inthorasb = Integer.parseInt(horasb.getText().toString());
+        inthorasb = leerNumero(horasb);
         inthorasb++;
         String shorasb = String.valueOf(inthorasb);
         horasb.setText(shorasb);
