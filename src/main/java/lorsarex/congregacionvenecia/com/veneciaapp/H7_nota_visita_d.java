@@ -31,11 +31,9 @@ public class H7_nota_visita_d {
         // "1600000000000.ben". Saving with the same timestamp replaces that file.
         String filename = String.valueOf(aNote.getDateTime()) + extension;
 
-        try {
-            FileOutputStream fos = aContext.openFileOutput(filename, Context.MODE_PRIVATE);
-            ObjectOutputStream of2 = new ObjectOutputStream(fos);
+        try (FileOutputStream fos = aContext.openFileOutput(filename, Context.MODE_PRIVATE);
+             ObjectOutputStream of2 = new ObjectOutputStream(fos)) {
             of2.writeObject(aNote);
-            of2.close();
             return true;
         } catch (IOException e) {
             e.printStackTrace();
@@ -65,12 +63,9 @@ public class H7_nota_visita_d {
         }
 
         for(int i = 0; i < mNoteFilenames.size(); i++) {
-            try {
-                FileInputStream fis = aContext.openFileInput(mNoteFilenames.get(i));
-                ObjectInputStream ois = new ObjectInputStream(fis);
+            try (FileInputStream fis = aContext.openFileInput(mNoteFilenames.get(i));
+                 ObjectInputStream ois = new ObjectInputStream(fis)) {
                 noteArrayList.add((T) ois.readObject());
-                fis.close();
-                ois.close();
             } catch (IOException | ClassNotFoundException e) {
                 e.printStackTrace();
                 return null;
@@ -89,13 +84,10 @@ public class H7_nota_visita_d {
             return null;
         }
 
-        try {
-            FileInputStream fis = aContext.openFileInput(filename);
-            ObjectInputStream ois = new ObjectInputStream(fis);
+        try (FileInputStream fis = aContext.openFileInput(filename);
+             ObjectInputStream ois = new ObjectInputStream(fis)) {
             H5_nota_visita_b mNote = null;
             mNote = (H5_nota_visita_b) ois.readObject();
-            fis.close();
-            ois.close();
             return mNote;
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
