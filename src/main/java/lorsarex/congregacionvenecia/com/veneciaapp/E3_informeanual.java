@@ -246,7 +246,7 @@ TextView horas1, publi1, revisitas1, videos1, cursos1, mes, sumahoras, sumapubli
         mensaje=mensaje+="\n\nESTUDIOS: "+sumac;
         mensaje=mensaje+="\n\n-----------------------";
         mensaje=mensaje+="\n\nPROMEDIOS";
-        // The averages are printed with the default double-to-string conversion, e.g. 15.0 or NaN,
+        // The averages are printed with the default double-to-string conversion, e.g. 15.0 or 0.0,
         // not through the promedios format string used on screen.
         mensaje=mensaje+="\n\nHORAS: "+promhours;
         mensaje=mensaje+="\n\nPUBLICACIONES: "+promhoursp;
@@ -486,6 +486,7 @@ TextView horas1, publi1, revisitas1, videos1, cursos1, mes, sumahoras, sumapubli
         String sumarc = String.valueOf(sumac);
         sumacursos.setText(sumarc);
         //se cuentan los meses con horas para los promedios.
+        int1=0; int2=0; int3=0; int4=0; int5=0; int6=0; int7=0; int8=0; int9=0; int10=0; int11=0; int12=0;
         if (inthoras1 > 0) {
             int1 = 1;
         }
@@ -529,24 +530,23 @@ TextView horas1, publi1, revisitas1, videos1, cursos1, mes, sumahoras, sumapubli
         // promh is a double, so sumah/promh is floating-point division. For example, hours of 10,
         // 0 and 20 with every other month at 0 give sumah 30, promh 2.0 and an average of 15.0.
         // Int division would have truncated the result. When no month has hours above 0, promh is
-        // 0.0, and the result is NaN for a zero sum or Infinity for a positive one; no exception
-        // is raised.
-        promhours=sumah/promh;
+        // 0.0 and every average is set to 0.
+        promhours=promh>0 ? sumah/promh : 0;
         String promhoras23 = String.format(getString(R.string.promedios),promhours);
         promhoras.setText(promhoras23);
         // The other four averages also divide by the hours-based month count. For example, 6
         // publications in a month with 0 hours, plus two other months that have hours and no
         // publications, give 6 / 2 = 3.0.
-        promhoursp=sumap/promh;
+        promhoursp=promh>0 ? sumap/promh : 0;
         String promhoras2 = String.format(getString(R.string.promedios),promhoursp);
         prompubli.setText(promhoras2);
-        promhoursr=sumar/promh;
+        promhoursr=promh>0 ? sumar/promh : 0;
         String promhoras3 = String.format(getString(R.string.promedios),promhoursr);
         promrevisitas.setText(promhoras3);
-        promhoursv=sumav/promh;
+        promhoursv=promh>0 ? sumav/promh : 0;
         String promhoras4 = String.format(getString(R.string.promedios),promhoursv);
         promvideos.setText(promhoras4);
-        promhoursc=sumac/promh;
+        promhoursc=promh>0 ? sumac/promh : 0;
         String promhoras5 = String.format(getString(R.string.promedios),promhoursc);
         promcursos.setText(promhoras5);
     }
@@ -577,10 +577,9 @@ TextView horas1, publi1, revisitas1, videos1, cursos1, mes, sumahoras, sumapubli
         mensaje=mensaje+="\n\n=============================";
 
          // nombre must not be null here: tosend checks only datos, and equals on a null nombre
-         // throws NullPointerException. Each group is a separate if rather than an else-if. A name
-         // listed in two groups, as "Miembro 209" is in the second and the fourth, therefore opens
-         // one compose screen per matching group, each with its own CC. A name in no list sends
-         // nothing and shows no notice.
+         // throws NullPointerException. Each group is a separate if rather than an else-if, so
+         // a name must stand in one group only. A name in no list sends nothing and shows no
+         // notice.
          if(nombre.equals("Miembro 101") || nombre.equals("Miembro 102") || nombre.equals("Miembro 103") || nombre.equals("Miembro 104") || nombre.equals("Miembro 105")
                 || nombre.equals("Miembro 106") || nombre.equals("Miembro 107")|| nombre.equals("Miembro 108") || nombre.equals("Miembro 109") || nombre.equals("Miembro 110")
                 || nombre.equals("Miembro 111") || nombre.equals("Miembro 112") || nombre.equals("Miembro 113") || nombre.equals("Miembro 114") || nombre.equals("Miembro 115")
@@ -636,7 +635,7 @@ TextView horas1, publi1, revisitas1, videos1, cursos1, mes, sumahoras, sumapubli
         if(nombre.equals("Miembro 401") || nombre.equals("Miembro 402") || nombre.equals("Miembro 403") || nombre.equals("Miembro 404") || nombre.equals("Miembro 405")
                 || nombre.equals("Miembro 406")|| nombre.equals("Miembro 407") || nombre.equals("Miembro 408")
                 || nombre.equals("Miembro 409") || nombre.equals("Miembro 410")
-                || nombre.equals("Miembro 209") || nombre.equals("Miembro 411") || nombre.equals("Miembro 412") || nombre.equals("Miembro 413")) {
+                || nombre.equals("Miembro 411") || nombre.equals("Miembro 412") || nombre.equals("Miembro 413")) {
             Intent enviar = new Intent(Intent.ACTION_SENDTO);
             enviar.setData(Uri.parse("mailto:"));
             enviar.putExtra(Intent.EXTRA_EMAIL, new String[]{correosecretario, mails});
