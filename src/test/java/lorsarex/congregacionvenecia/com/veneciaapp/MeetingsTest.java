@@ -163,6 +163,9 @@ public class MeetingsTest {
         report.menosvideos(null);
         assertEquals("0", ((EditText) report.findViewById(R.id.videos_field)).getText().toString());
         assertEquals("No puedes informar menos de cero vídeos", ShadowToast.getTextOfLatestToast());
+        set(report, R.id.publi_field, "");   // an emptied field counts from zero
+        report.maspub(null);
+        assertEquals("1", ((EditText) report.findViewById(R.id.publi_field)).getText().toString());
 
         report.enviar(null);
         assertEquals("Por favor, introduce el LUGAR", ShadowToast.getTextOfLatestToast());

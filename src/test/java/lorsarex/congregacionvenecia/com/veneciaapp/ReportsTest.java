@@ -131,6 +131,7 @@ public class ReportsTest {
         e2.menosvideos(null);
         assertEquals("0", text(e2, R.id.videos_field));
         assertEquals("No puedes informar menos de cero vídeos", ShadowToast.getTextOfLatestToast());
+        type(e2, R.id.studios_field, ""); // an emptied field counts from zero
         e2.masestud(null);
         e2.masestud(null);
         assertEquals("2", text(e2, R.id.studios_field));
@@ -203,8 +204,18 @@ public class ReportsTest {
                 new String[] {"supervisor2@informes.example", "supervisor2b@informes.example"},
                 "INFORME de Publicador 20.");
         String body = mail.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(body, body.contains("MES: Enero\n\n"));
         assertTrue(body, body.contains("HORAS: 7\n\nPUBLICACIONES: 3\n\nREVISITAS: 00\n\nVÍDEOS: 00\n\nESTUDIOS: 00"));
         assertNull(shadowOf(e2).getNextStartedActivity()); // one mail only
+
+        E2_informemensual second = openMonthly("Publicador 26"); // in one group only
+        chooseMonth(second, 1);
+        second.enviar2(null);
+        assertMail(shadowOf(second).getNextStartedActivity(),
+                new String[] {"secretary@informes.example", "yo@example.com"},
+                new String[] {"supervisor2@informes.example", "supervisor2b@informes.example"},
+                "INFORME de Publicador 26.");
+        assertNull(shadowOf(second).getNextStartedActivity());
 
         E2_informemensual stranger = openMonthly("Alguien");
         chooseMonth(stranger, 1);
@@ -446,6 +457,13 @@ public class ReportsTest {
         assertEquals("30", text(g2, R.id.minutestotal));
         g2.sumarmes(null);
         assertEquals("14", text(g2, R.id.totaldelmes));
+
+        for (int id : new int[] {R.id.minute_lunes, R.id.minute_martes, R.id.minute_miercoles,
+                R.id.minute_jueves, R.id.minute_viernes}) type(g2, id, "45");
+        type(g2, R.id.minute_extra, "30");
+        g2.sumar(null); // 6 h and 255 min
+        assertEquals("10", text(g2, R.id.total));
+        assertEquals("15", text(g2, R.id.minutestotal));
     }
 
     @Test
@@ -618,6 +636,26 @@ public class ReportsTest {
         assertTrue(body, body.contains("TOTALES\n\nHORAS: 30\n\nHORAS: 12\n\nPUBLICACIONES: 6"));
         assertTrue(body, body.contains("PROMEDIOS\n\nHORAS: 15.0\n\nPUBLICACIONES: 3.0"));
         assertTrue(body, body.contains("ENERO\n\nHORAS: 10\n\nPUBLICACIONES: 0"));
+    }
+
+    @Test
+    public void annualAveragesCountOnlyTheMonthsThatHaveHours() throws IOException {
+        E3_informeanual e3 = open(E3_informeanual.class,
+                withExtras(E3_informeanual.class, "datos", "Miembro 101"));
+        assertEquals(average(0.0), text(e3, R.id.horasprom)); // an empty year
+        G3_informe_anual_precursor_betel empty = open(G3_informe_anual_precursor_betel.class,
+                withExtras(G3_informe_anual_precursor_betel.class, "datos", "Publicador 20"));
+        assertEquals(average(0.0), text(empty, R.id.horasprom));
+
+        write("xahoras1.txt", "10");
+        write("xahoras2.txt", "10");
+        G3_informe_anual_precursor_betel g3 = open(G3_informe_anual_precursor_betel.class,
+                withExtras(G3_informe_anual_precursor_betel.class, "datah", "0", "datap", "0",
+                        "datar", "0", "datav", "0", "datae", "0", "datam", "Febrero", "datac", "",
+                        "datan", "Publicador 20", "datao", "", "datab", "0"));
+        idle(2); // February comes in without hours
+        assertEquals("10", text(g3, R.id.horasano));
+        assertEquals(average(10.0), text(g3, R.id.horasprom));
     }
 
     @Test

@@ -87,6 +87,22 @@ public class TerritoriesTest {
     }
 
     @Test
+    public void aSlotWithoutANumberNeitherStartsNorBreaksTheScreen() throws Exception {
+        ActivityController<E6_territorios> controller = open();
+        E6_territorios screen = controller.get();
+        screen.findViewById(R.id.save1).performClick();   // Guardar on "0"
+        screen.stop1(null);                              // Entregar on a slot never started
+        answer("Sí.");
+        screen.findViewById(R.id.edit2).performClick();   // Nuevo, then leave with the field empty
+        answer("Sí.");
+        controller.pause().resume();
+
+        assertEquals(0, new T_PrefUtils(app).getStartedTime());
+        assertTrue(screen.findViewById(R.id.save1).isEnabled());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
     public void leavingTheScreenSetsAnAlarmPerRunningSlotAndReturningCancelsThem() throws Exception {
         ActivityController<E6_territorios> controller = startFourSlots();
         controller.pause();
