@@ -656,17 +656,15 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 	 */
 	public void enviar2(View v) {
 
-		// horas1 holds the user's mail address, datah the month text and datam the hour count; the
-		// names do not follow the fields they read.
-		String horas1 = mail.getText().toString();
+		String correo = mail.getText().toString();
 		String datapersona = nombrepublicador.getText().toString();
 		// The month comes from the spinner selection held in mespin.
-		String datah = mespin;
-		String datam = horas.getText().toString();
-		String datam2 = publicaciones.getText().toString();
-		String datam3 = revisitas.getText().toString();
-		String datam4 = videos.getText().toString();
-		String datam5 = stud.getText().toString();
+		String datam = mespin;
+		String datah = horas.getText().toString();
+		String datap = publicaciones.getText().toString();
+		String datar = revisitas.getText().toString();
+		String datav = videos.getText().toString();
+		String datae = stud.getText().toString();
 
 		if (mespin.equals("")) {
 			Toast toast2 = Toast.makeText(getApplicationContext(), "Indica el mes, por favor", Toast.LENGTH_LONG);
@@ -680,19 +678,19 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 			String ixacumulados = "============================";
 			String ixcierre = "=============================";
 			String linea0 = "\n\n";
-			String linea1 = "MES: " + datah;
+			String linea1 = "MES: " + datam;
 			String linea1c = ixacumulados+linea0+linea1;
 			String linea2 = "-----------------------";
 			String linea2c = linea1c+linea0+linea2;
-			String linea3 = "HORAS: " + datam;
+			String linea3 = "HORAS: " + datah;
 			String linea3c = linea2c+linea0+linea3;
-			String linea4 = "PUBLICACIONES: " + datam2;
+			String linea4 = "PUBLICACIONES: " + datap;
 			String linea4c = linea3c+linea0+linea4;
-			String linea5 = "REVISITAS: " + datam3;
+			String linea5 = "REVISITAS: " + datar;
 			String linea5c = linea4c+linea0+linea5;
-			String linea6 = "VÍDEOS: " + datam4;
+			String linea6 = "VÍDEOS: " + datav;
 			String linea6c = linea5c+linea0+linea6;
-			String linea7 = "ESTUDIOS: " + datam5;
+			String linea7 = "ESTUDIOS: " + datae;
 			String linea7c = linea6c+linea0+linea7;
 			String linea8 = "-----------------------";
 			String linea8c = linea7c + linea0+linea8;
@@ -708,7 +706,7 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 				// The user's own address goes in To next to the secretary's, which is how the user
 				// receives the promised copy. If the mail field is empty, that entry is an empty
 				// string.
-				intent.putExtra(Intent.EXTRA_EMAIL, new String[]{correosecretario, horas1});
+				intent.putExtra(Intent.EXTRA_EMAIL, new String[]{correosecretario, correo});
 				intent.putExtra(android.content.Intent.EXTRA_CC, new String[]{correosuperintendente1});
 				intent.putExtra(Intent.EXTRA_SUBJECT, "INFORME de " + datapersona + ".");
 				intent.putExtra(Intent.EXTRA_TEXT, linea9c);
@@ -725,7 +723,7 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
    ) {
 				Intent intent = new Intent(Intent.ACTION_SENDTO);
 				intent.setData(Uri.parse("mailto:"));
-				intent.putExtra(Intent.EXTRA_EMAIL, new String[]{correosecretario, horas1});
+				intent.putExtra(Intent.EXTRA_EMAIL, new String[]{correosecretario, correo});
 				// This group is copied to two supervisor addresses.
 				intent.putExtra(Intent.EXTRA_CC, new String[]{correosuperintendente2, correosuperintendente2b});
 				intent.putExtra(Intent.EXTRA_SUBJECT, "INFORME de " + datapersona + ".");
@@ -739,7 +737,7 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 					datapersona.equals("Publicador 42") || datapersona.equals("Publicador 43") || datapersona.equals("Publicador 44")) {
 				Intent intent = new Intent(Intent.ACTION_SENDTO);
 				intent.setData(Uri.parse("mailto:"));
-				intent.putExtra(Intent.EXTRA_EMAIL, new String[]{correosecretario, horas1});
+				intent.putExtra(Intent.EXTRA_EMAIL, new String[]{correosecretario, correo});
 				intent.putExtra(Intent.EXTRA_CC, new String[]{correosuperintendente3});
 				intent.putExtra(Intent.EXTRA_SUBJECT, "INFORME de " + datapersona + ".");
 				intent.putExtra(Intent.EXTRA_TEXT, linea9c);
@@ -755,7 +753,7 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
    ) {
 				Intent intent = new Intent(Intent.ACTION_SENDTO);
 				intent.setData(Uri.parse("mailto:"));
-				intent.putExtra(Intent.EXTRA_EMAIL, new String[]{correosecretario, horas1});
+				intent.putExtra(Intent.EXTRA_EMAIL, new String[]{correosecretario, correo});
 				intent.putExtra(Intent.EXTRA_CC, new String[]{correosuperintendente4});
 				intent.putExtra(Intent.EXTRA_SUBJECT, "INFORME de " + datapersona + ".");
 				intent.putExtra(Intent.EXTRA_TEXT, linea9c);
@@ -771,7 +769,7 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 			) {
 				Intent intent = new Intent(Intent.ACTION_SENDTO);
 				intent.setData(Uri.parse("mailto:"));
-				intent.putExtra(Intent.EXTRA_EMAIL, new String[]{correosecretario, horas1});
+				intent.putExtra(Intent.EXTRA_EMAIL, new String[]{correosecretario, correo});
 				intent.putExtra(Intent.EXTRA_CC, new String[]{correosuperintendente5});
 				intent.putExtra(Intent.EXTRA_SUBJECT, "INFORME de " + datapersona + ".");
 				intent.putExtra(Intent.EXTRA_TEXT, linea9c);
@@ -784,7 +782,7 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 					datapersona.equals("Publicador 80") || datapersona.equals("Publicador 81")|| datapersona.equals("Publicador 82")|| datapersona.equals("Publicador 83")|| datapersona.equals("Publicador 84")|| datapersona.equals("Publicador 85")|| datapersona.equals("Publicador 86")|| datapersona.equals("Publicador 87")) {
 				Intent intent = new Intent(Intent.ACTION_SENDTO);
 				intent.setData(Uri.parse("mailto:"));
-				intent.putExtra(Intent.EXTRA_EMAIL, new String[]{correosecretario, horas1});
+				intent.putExtra(Intent.EXTRA_EMAIL, new String[]{correosecretario, correo});
 				// This group is also copied to two supervisor addresses.
 				intent.putExtra(Intent.EXTRA_CC, new String[]{correosuperintendente6, correosuperintendente6b});
 				intent.putExtra(Intent.EXTRA_SUBJECT, "INFORME de " + datapersona + ".");
@@ -798,7 +796,7 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 					datapersona.equals("Publicador 94") || datapersona.equals("Publicador 95")|| datapersona.equals("Publicador 96")|| datapersona.equals("Publicador 97")|| datapersona.equals("Publicador 98")|| datapersona.equals("Publicador 99")|| datapersona.equals("Publicador 100")|| datapersona.equals("Publicador 101")|| datapersona.equals("Publicador 102")) {
 				Intent intent = new Intent(Intent.ACTION_SENDTO);
 				intent.setData(Uri.parse("mailto:"));
-				intent.putExtra(Intent.EXTRA_EMAIL, new String[]{correosecretario, horas1});
+				intent.putExtra(Intent.EXTRA_EMAIL, new String[]{correosecretario, correo});
 				intent.putExtra(Intent.EXTRA_CC, new String[]{correosuperintendente7});
 				intent.putExtra(Intent.EXTRA_SUBJECT, "INFORME de " + datapersona + ".");
 				intent.putExtra(Intent.EXTRA_TEXT, linea9c);
@@ -810,7 +808,7 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 			if (datapersona.equals("Publicador 103") || datapersona.equals("Publicador 104") || datapersona.equals("Publicador 105") || datapersona.equals("Publicador 106") || datapersona.equals("Publicador 107")	|| datapersona.equals("Publicador 108") || datapersona.equals("Publicador 109")	|| datapersona.equals("Publicador 110") || datapersona.equals("Publicador 111")	|| datapersona.equals("Publicador 112")	|| datapersona.equals("Publicador 113")|| datapersona.equals("Publicador 114")|| datapersona.equals("Publicador 115")|| datapersona.equals("Publicador 116")|| datapersona.equals("Publicador 117")|| datapersona.equals("Publicador 118")) {
 				Intent intent = new Intent(Intent.ACTION_SENDTO);
 				intent.setData(Uri.parse("mailto:"));
-				intent.putExtra(Intent.EXTRA_EMAIL, new String[]{correosecretario, horas1});
+				intent.putExtra(Intent.EXTRA_EMAIL, new String[]{correosecretario, correo});
 				intent.putExtra(Intent.EXTRA_CC, new String[]{correosuperintendente8});
 				intent.putExtra(Intent.EXTRA_SUBJECT, "INFORME de " + datapersona + ".");
 				intent.putExtra(Intent.EXTRA_TEXT, linea9c);
