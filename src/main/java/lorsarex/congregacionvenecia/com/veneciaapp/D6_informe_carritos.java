@@ -121,7 +121,7 @@ import androidx.appcompat.widget.Toolbar;
         public void maspub(View view) {
 
 
-            intpublicaciones= leerNumero(publicaciones);
+            intpublicaciones= E1_informe_diario.entero(publicaciones.getText().toString());
             intpublicaciones++;
             publicaciones.setText(String.valueOf(intpublicaciones));
 
@@ -135,7 +135,7 @@ import androidx.appcompat.widget.Toolbar;
         public void menospub(View view) {
 
 
-            intpublicaciones= leerNumero(publicaciones);
+            intpublicaciones= E1_informe_diario.entero(publicaciones.getText().toString());
             intpublicaciones--;
 
             publicaciones.setText(String.valueOf(intpublicaciones));
@@ -151,7 +151,7 @@ import androidx.appcompat.widget.Toolbar;
         public void masvideos(View view) {
 
 
-            intvideos= leerNumero(videos);
+            intvideos= E1_informe_diario.entero(videos.getText().toString());
             intvideos++;
 
             videos.setText(String.valueOf(intvideos));
@@ -165,7 +165,7 @@ import androidx.appcompat.widget.Toolbar;
         public void menosvideos(View view) {
 
 
-            intvideos= leerNumero(videos);
+            intvideos= E1_informe_diario.entero(videos.getText().toString());
             intvideos--;
 
             videos.setText(String.valueOf(intvideos));
@@ -219,15 +219,6 @@ import androidx.appcompat.widget.Toolbar;
 
             String fecha =(day+"/"+month+"/"+year);
             return fecha;
-        }
-
-        // An empty or non-numeric field counts as 0.
-        private int leerNumero(EditText campo) {
-            try {
-                return Integer.parseInt(campo.getText().toString());
-            } catch (NumberFormatException e) {
-                return 0;
-            }
         }
 
 

@@ -93,7 +93,8 @@ public class E1_informe_diario extends AppCompatActivity {
         }
     }
 
-    private static int entero(String s) {
+    /** Empty or unreadable text counts as 0; the report screens read their number fields with it. */
+    static int entero(String s) {
         try {
             return Integer.parseInt(s.trim());
         } catch (RuntimeException e) {

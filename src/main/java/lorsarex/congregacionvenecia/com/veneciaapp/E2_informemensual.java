@@ -213,7 +213,7 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 	 * restored values are respected.
 	 */
 	public void mashoras(View v) {
-		inthoras = leerNumero(horas);
+		inthoras = E1_informe_diario.entero(horas.getText().toString());
 		inthoras++;
 		hours = String.valueOf(inthoras);
 		horas.setText(hours);
@@ -224,7 +224,7 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 	 * h 30 min leaves 0 h 00 min.
 	 */
 	public void menoshoras(View v) {
-		inthoras = leerNumero(horas);
+		inthoras = E1_informe_diario.entero(horas.getText().toString());
 		inthoras--;
 		hours = String.valueOf(inthoras);
 		horas.setText(hours);
@@ -242,7 +242,7 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 	 * 45 + 15 = 60, so the field shows 00 and 3 hours becomes 4.
 	 */
 	public void masminutos(View v) {
-		intminutos = leerNumero(minutos);
+		intminutos = E1_informe_diario.entero(minutos.getText().toString());
 		intminutos = intminutos+15;
 		minutes = String.valueOf(intminutos);
 		minutos.setText(minutes);
@@ -250,7 +250,7 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 		if (intminutos > 50) {
 			intminutos = 0;
 			minutos.setText(R.string.number00);
-			inthoras = leerNumero(horas);
+			inthoras = E1_informe_diario.entero(horas.getText().toString());
 			inthoras++;
 			hours = String.valueOf(inthoras);
 			horas.setText(hours);
@@ -262,14 +262,14 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 	 * it back, and clamp to zero when the result would be negative.
 	 */
 	public void maspub(View v) {
-		intpublicaciones = leerNumero(publicaciones);
+		intpublicaciones = E1_informe_diario.entero(publicaciones.getText().toString());
 		intpublicaciones++;
 		publications = String.valueOf(intpublicaciones);
 		publicaciones.setText(publications);
 	}
 
 	public void menospub(View v) {
-		intpublicaciones = leerNumero(publicaciones);
+		intpublicaciones = E1_informe_diario.entero(publicaciones.getText().toString());
 		intpublicaciones--;
 		publications = String.valueOf(intpublicaciones);
 		publicaciones.setText(publications);
@@ -281,14 +281,14 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 	}
 
 	public void masrev(View v) {
-		intrevisitas = leerNumero(revisitas);
+		intrevisitas = E1_informe_diario.entero(revisitas.getText().toString());
 		intrevisitas++;
 		String revisi = String.valueOf(intrevisitas);
 		revisitas.setText(revisi);
 	}
 
 	public void menosrev(View v) {
-		intrevisitas = leerNumero(revisitas);
+		intrevisitas = E1_informe_diario.entero(revisitas.getText().toString());
 		intrevisitas--;
 		String revisi = String.valueOf(intrevisitas);
 		revisitas.setText(revisi);
@@ -300,14 +300,14 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 	}
 
 	public void masvideos(View v) {
-		intvideos = leerNumero(videos);
+		intvideos = E1_informe_diario.entero(videos.getText().toString());
 		intvideos++;
 		videoss = String.valueOf(intvideos);
 		videos.setText(videoss);
 	}
 
 	public void menosvideos(View v) {
-		intvideos = leerNumero(videos);
+		intvideos = E1_informe_diario.entero(videos.getText().toString());
 		intvideos--;
 		videoss = String.valueOf(intvideos);
 		videos.setText(videoss);
@@ -319,14 +319,14 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 	}
 
 	public void masestud(View v) {
-		intestudios = leerNumero(stud);
+		intestudios = E1_informe_diario.entero(stud.getText().toString());
 		intestudios++;
 		studies = String.valueOf(intestudios);
 		stud.setText(studies);
 	}
 
 	public void menosestud(View v) {
-		intestudios = leerNumero(stud);
+		intestudios = E1_informe_diario.entero(stud.getText().toString());
 		intestudios--;
 		studies = String.valueOf(intestudios);
 		stud.setText(studies);
@@ -334,15 +334,6 @@ public class E2_informemensual extends AppCompatActivity implements AdapterView.
 			intestudios = 0;
 			stud.setText("0");
 			Toast.makeText(this, "No puedes informar menos de cero estudios", Toast.LENGTH_LONG).show();
-		}
-	}
-
-	// An empty or non-numeric field counts as 0.
-	private int leerNumero(EditText campo) {
-		try {
-			return Integer.parseInt(campo.getText().toString());
-		} catch (NumberFormatException e) {
-			return 0;
 		}
 	}
 

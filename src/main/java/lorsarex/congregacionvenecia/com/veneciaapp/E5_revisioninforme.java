@@ -212,13 +212,13 @@ public class E5_revisioninforme extends AppCompatActivity implements
 
     public void masestud(View v) {
         // Adds one to the study count shown in the field.
-        intestudios = (estudios.getText().toString().isEmpty() ? 0 : Integer.parseInt(estudios.getText().toString())) + 1;
+        intestudios = E1_informe_diario.entero(estudios.getText().toString()) + 1;
         String n = String.valueOf(intestudios);
         estudios.setText(n);
     }
 
     public void menosestud(View v) {
-        intestudios = (estudios.getText().toString().isEmpty() ? 0 : Integer.parseInt(estudios.getText().toString())) - 1;
+        intestudios = E1_informe_diario.entero(estudios.getText().toString()) - 1;
         String n = String.valueOf(intestudios);
         estudios.setText(n);
 

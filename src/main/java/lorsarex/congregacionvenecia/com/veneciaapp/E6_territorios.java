@@ -531,7 +531,7 @@ public class E6_territorios extends AppCompatActivity {
     private void startTimer(){
         // An empty field counts as zero. A number of zero finishes the activity instead of starting
         // a countdown.
-        if(parseNumber(number1) == 0) {
+        if(E1_informe_diario.entero(number1.getText().toString()) == 0) {
             finish();
         }else {
             // CountDownTimer takes milliseconds while mTimeToGo is in seconds. Each one-second
@@ -562,7 +562,7 @@ public class E6_territorios extends AppCompatActivity {
     }
 
     private void startTimer2(){
-        if(parseNumber(number2) == 0) {
+        if(E1_informe_diario.entero(number2.getText().toString()) == 0) {
             finish();
         }else {
                 mCountDownTimer2 = new CountDownTimer(mTimeToGo2 * 1000, 1000) {
@@ -587,7 +587,7 @@ public class E6_territorios extends AppCompatActivity {
         }
 
     private void startTimer3(){
-        if(parseNumber(number3) == 0) {
+        if(E1_informe_diario.entero(number3.getText().toString()) == 0) {
             finish();
         }else {
             mCountDownTimer3 = new CountDownTimer(mTimeToGo3*1000,1000) {
@@ -611,7 +611,7 @@ public class E6_territorios extends AppCompatActivity {
     }
 
     private void startTimer4(){
-        if(parseNumber(number4) == 0) {
+        if(E1_informe_diario.entero(number4.getText().toString()) == 0) {
             finish();
         }else {
             mCountDownTimer4 = new CountDownTimer(mTimeToGo4*1000,1000) {
@@ -636,7 +636,7 @@ public class E6_territorios extends AppCompatActivity {
 
     @OnClick(R.id.save1)
     public void onButtonClicked(){
-        if (mState==TimerState.STOPPED && parseNumber(number1) > 0){
+        if (mState==TimerState.STOPPED && E1_informe_diario.entero(number1.getText().toString()) > 0){
             // The start time is stored before the countdown begins, so initTimer can rebuild the
             // remaining time after the activity is recreated. This only acts from STOPPED, with a
             // number above zero.
@@ -649,7 +649,7 @@ public class E6_territorios extends AppCompatActivity {
 
     @OnClick(R.id.save2)
    public void onButtonClicked2(){
-        if(mState2==TimerState2.STOPPED2 && parseNumber(number2) > 0){
+        if(mState2==TimerState2.STOPPED2 && E1_informe_diario.entero(number2.getText().toString()) > 0){
             mPreferences2.setStartedTime2(getNow2());
             startTimer2();
             mState2=TimerState2.RUNNING2;
@@ -658,7 +658,7 @@ public class E6_territorios extends AppCompatActivity {
 
     @OnClick(R.id.save3)
     public void onButtonClicked3(){
-        if(mState3==TimerState3.STOPPED3 && parseNumber(number3) > 0){
+        if(mState3==TimerState3.STOPPED3 && E1_informe_diario.entero(number3.getText().toString()) > 0){
             mPreferences3.setStartedTime3(getNow3());
             startTimer3();
             mState3=TimerState3.RUNNING3;
@@ -667,7 +667,7 @@ public class E6_territorios extends AppCompatActivity {
 
     @OnClick(R.id.save4)
     public void onButtonClicked4(){
-        if(mState4==TimerState4.STOPPED4 && parseNumber(number4) > 0){
+        if(mState4==TimerState4.STOPPED4 && E1_informe_diario.entero(number4.getText().toString()) > 0){
             mPreferences4.setStartedTime4(getNow4());
             startTimer4();
             mState4=TimerState4.RUNNING4;
@@ -821,15 +821,10 @@ public class E6_territorios extends AppCompatActivity {
     }
 
 
-    private static int parseNumber(EditText field) {
-        String text = field.getText().toString();
-        return text.isEmpty() ? 0 : Integer.parseInt(text);
-    }
-
     public void alternate1() {
         // A positive number paints the slot red and zero paints it blue. A slot that is still
         // running is repainted green by its next tick.
-        if (parseNumber(number1) > 0) {
+        if (E1_informe_diario.entero(number1.getText().toString()) > 0) {
             endcolors();
         } else {
             renewcolors();
@@ -837,7 +832,7 @@ public class E6_territorios extends AppCompatActivity {
     }
 
     public void alternate2() {
-        if (parseNumber(number2) > 0) {
+        if (E1_informe_diario.entero(number2.getText().toString()) > 0) {
             endcolors2();
         } else {
             renewcolors2();
@@ -845,7 +840,7 @@ public class E6_territorios extends AppCompatActivity {
     }
 
     public void alternate3() {
-        if (parseNumber(number3) > 0) {
+        if (E1_informe_diario.entero(number3.getText().toString()) > 0) {
             endcolors3();
         } else {
             renewcolors3();
@@ -853,7 +848,7 @@ public class E6_territorios extends AppCompatActivity {
     }
 
     public void alternate4() {
-        if (parseNumber(number4) > 0) {
+        if (E1_informe_diario.entero(number4.getText().toString()) > 0) {
             endcolors4();
         } else {
             renewcolors4();

@@ -216,21 +216,13 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
     }
 
 
-    private int leerNumero(String texto) {
-        try {
-            return Integer.parseInt(texto);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     /**
      * Each hour button re-parses the visible text, so the EditText, not the int field, holds the
      * real value. Empty or non-numeric text counts as 0. cargardatos and iniciar are what normally
      * leave a number there.
      */
     public void mashoraslunes(View view) {
-        inthoraslunes = leerNumero(horaslunes.getText().toString()) + 1;
+        inthoraslunes = E1_informe_diario.entero(horaslunes.getText().toString()) + 1;
         hourslunes = String.valueOf(inthoraslunes);
         horaslunes.setText(hourslunes);
     }
@@ -240,7 +232,7 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
      * back to "0" and shows a toast, so 0 h 30 and a press gives 0 h 0, not -1 h 30.
      */
     public void menoshoraslunes(View view) {
-        inthoraslunes = leerNumero(horaslunes.getText().toString()) - 1;
+        inthoraslunes = E1_informe_diario.entero(horaslunes.getText().toString()) - 1;
         hourslunes = String.valueOf(inthoraslunes);
         horaslunes.setText(hourslunes);
 
@@ -261,7 +253,7 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
      */
     public void masminutoslunes(View view) {
 
-        intminutoslunes = leerNumero(minutoslunes.getText().toString()) + 15;
+        intminutoslunes = E1_informe_diario.entero(minutoslunes.getText().toString()) + 15;
         String imin = String.valueOf(intminutoslunes);
         minutoslunes.setText((imin));
 
@@ -270,7 +262,7 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
         if (intminutoslunes > 50) {
             intminutoslunes = 0;
             minutoslunes.setText(("0"));
-            inthoraslunes = leerNumero(horaslunes.getText().toString());
+            inthoraslunes = E1_informe_diario.entero(horaslunes.getText().toString());
             inthoraslunes++;
             hourslunes = String.valueOf(inthoraslunes);
             horaslunes.setText(hourslunes);
@@ -279,14 +271,14 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
 
 
     public void mashorasmartes(View view) {
-        inthorasmartes = leerNumero(horasmartes.getText().toString()) + 1;
+        inthorasmartes = E1_informe_diario.entero(horasmartes.getText().toString()) + 1;
         hoursmartes = String.valueOf(inthorasmartes);
         horasmartes.setText(hoursmartes);
 
     }
 
     public void menoshorasmartes(View view) {
-        inthorasmartes = leerNumero(horasmartes.getText().toString()) - 1;
+        inthorasmartes = E1_informe_diario.entero(horasmartes.getText().toString()) - 1;
         hoursmartes = String.valueOf(inthorasmartes);
         horasmartes.setText(hoursmartes);
 
@@ -301,14 +293,14 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
 
     public void masminutosmartes(View view) {
 
-        intminutosmartes = leerNumero(minutosmartes.getText().toString()) + 15;
+        intminutosmartes = E1_informe_diario.entero(minutosmartes.getText().toString()) + 15;
         String imin = String.valueOf(intminutosmartes);
         minutosmartes.setText((imin));
 
         if (intminutosmartes > 50) {
             intminutosmartes = 0;
             minutosmartes.setText(("0"));
-            inthorasmartes = leerNumero(horasmartes.getText().toString());
+            inthorasmartes = E1_informe_diario.entero(horasmartes.getText().toString());
             inthorasmartes++;
             hoursmartes = String.valueOf(inthorasmartes);
             horasmartes.setText(hoursmartes);
@@ -316,13 +308,13 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
     }
 
     public void mashorasmiercoles(View view) {
-        inthorasmiercoles = leerNumero(horasmiercoles.getText().toString()) + 1;
+        inthorasmiercoles = E1_informe_diario.entero(horasmiercoles.getText().toString()) + 1;
         hoursmiercoles = String.valueOf(inthorasmiercoles);
         horasmiercoles.setText(hoursmiercoles);
     }
 
     public void menoshorasmiercoles(View view) {
-        inthorasmiercoles = leerNumero(horasmiercoles.getText().toString()) - 1;
+        inthorasmiercoles = E1_informe_diario.entero(horasmiercoles.getText().toString()) - 1;
         hoursmiercoles = String.valueOf(inthorasmiercoles);
         horasmiercoles.setText(hoursmiercoles);
 
@@ -337,14 +329,14 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
 
     public void masminutosmiercoles(View view) {
 
-        intminutosmiercoles = leerNumero(minutosmiercoles.getText().toString()) + 15;
+        intminutosmiercoles = E1_informe_diario.entero(minutosmiercoles.getText().toString()) + 15;
         String imin = String.valueOf(intminutosmiercoles);
         minutosmiercoles.setText((imin));
 
         if (intminutosmiercoles > 50) {
             intminutosmiercoles = 0;
             minutosmiercoles.setText(("0"));
-            inthorasmiercoles = leerNumero(horasmiercoles.getText().toString());
+            inthorasmiercoles = E1_informe_diario.entero(horasmiercoles.getText().toString());
             inthorasmiercoles++;
             hoursmiercoles = String.valueOf(inthorasmiercoles);
             horasmiercoles.setText(hoursmiercoles);
@@ -353,14 +345,14 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
     }
 
     public void mashorasjueves(View view) {
-        inthorasjueves = leerNumero(horasjueves.getText().toString()) + 1;
+        inthorasjueves = E1_informe_diario.entero(horasjueves.getText().toString()) + 1;
         hoursjueves = String.valueOf(inthorasjueves);
         horasjueves.setText(hoursjueves);
 
     }
 
     public void menoshorasjueves(View view) {
-        inthorasjueves = leerNumero(horasjueves.getText().toString()) - 1;
+        inthorasjueves = E1_informe_diario.entero(horasjueves.getText().toString()) - 1;
         hoursjueves = String.valueOf(inthorasjueves);
         horasjueves.setText(hoursjueves);
 
@@ -376,14 +368,14 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
     public void masminutosjueves(View view) {
 
 
-        intminutosjueves = leerNumero(minutosjueves.getText().toString()) + 15;
+        intminutosjueves = E1_informe_diario.entero(minutosjueves.getText().toString()) + 15;
         String imin = String.valueOf(intminutosjueves);
         minutosjueves.setText((imin));
 
         if (intminutosjueves > 50) {
             intminutosjueves = 0;
             minutosjueves.setText(("0"));
-            inthorasjueves = leerNumero(horasjueves.getText().toString());
+            inthorasjueves = E1_informe_diario.entero(horasjueves.getText().toString());
             inthorasjueves++;
             hoursjueves = String.valueOf(inthorasjueves);
             horasjueves.setText(hoursjueves);
@@ -391,14 +383,14 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
     }
 
     public void mashorasviernes(View view) {
-        inthorasviernes = leerNumero(horasviernes.getText().toString()) + 1;
+        inthorasviernes = E1_informe_diario.entero(horasviernes.getText().toString()) + 1;
         hoursviernes = String.valueOf(inthorasviernes);
         horasviernes.setText(hoursviernes);
 
     }
 
     public void menoshorasviernes(View view) {
-        inthorasviernes = leerNumero(horasviernes.getText().toString()) - 1;
+        inthorasviernes = E1_informe_diario.entero(horasviernes.getText().toString()) - 1;
         hoursviernes = String.valueOf(inthorasviernes);
         horasviernes.setText(hoursviernes);
 
@@ -414,14 +406,14 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
 
     public void masminutosviernes(View view) {
 
-        intminutosviernes = leerNumero(minutosviernes.getText().toString()) + 15;
+        intminutosviernes = E1_informe_diario.entero(minutosviernes.getText().toString()) + 15;
         String imin = String.valueOf(intminutosviernes);
         minutosviernes.setText((imin));
 
         if (intminutosviernes > 50) {
             intminutosviernes = 0;
             minutosviernes.setText(("0"));
-            inthorasviernes = leerNumero(horasviernes.getText().toString());
+            inthorasviernes = E1_informe_diario.entero(horasviernes.getText().toString());
             inthorasviernes++;
             hoursviernes = String.valueOf(inthorasviernes);
             horasviernes.setText(hoursviernes);
@@ -429,14 +421,14 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
     }
 
     public void mashorasextra(View view) {
-        inthorasextras = leerNumero(horasextras.getText().toString()) + 1;
+        inthorasextras = E1_informe_diario.entero(horasextras.getText().toString()) + 1;
         hoursextras = String.valueOf(inthorasextras);
         horasextras.setText(hoursextras);
 
     }
 
     public void menoshorasextra(View view) {
-        inthorasextras = leerNumero(horasextras.getText().toString()) - 1;
+        inthorasextras = E1_informe_diario.entero(horasextras.getText().toString()) - 1;
         hoursextras = String.valueOf(inthorasextras);
         horasextras.setText(hoursextras);
 
@@ -453,14 +445,14 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
     public void masminutosextra(View view) {
 
 
-        intminutosextras = leerNumero(minutosextras.getText().toString()) + 15;
+        intminutosextras = E1_informe_diario.entero(minutosextras.getText().toString()) + 15;
         String imin = String.valueOf(intminutosextras);
         minutosextras.setText((imin));
 
         if (intminutosextras > 50) {
             intminutosextras = 0;
             minutosextras.setText(("0"));
-            inthorasextras = leerNumero(horasextras.getText().toString());
+            inthorasextras = E1_informe_diario.entero(horasextras.getText().toString());
             inthorasextras++;
             hoursextras = String.valueOf(inthorasextras);
             horasextras.setText(hoursextras);
@@ -474,7 +466,7 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
      * counts as 0.
      */
     public void sumarmes(View view) {
-        int intSumames = leerNumero(totaldelmes.getText().toString()) + suma;
+        int intSumames = E1_informe_diario.entero(totaldelmes.getText().toString()) + suma;
         String sumame = String.valueOf(intSumames);
         totaldelmes.setText(sumame);
     }
@@ -502,19 +494,19 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
         String minutos5 = minutosviernes.getText().toString();
         String minutos6 = minutosextras.getText().toString();
 
-        int dia_a = leerNumero(txt1);
-        int dia_b = leerNumero(txt2);
-        int dia_c = leerNumero(txt3);
-        int dia_d = leerNumero(txt4);
-        int dia_e = leerNumero(txt5);
-        int dia_f = leerNumero(txt6);
+        int dia_a = E1_informe_diario.entero(txt1);
+        int dia_b = E1_informe_diario.entero(txt2);
+        int dia_c = E1_informe_diario.entero(txt3);
+        int dia_d = E1_informe_diario.entero(txt4);
+        int dia_e = E1_informe_diario.entero(txt5);
+        int dia_f = E1_informe_diario.entero(txt6);
 
-        int minutos_a = leerNumero(minutos1);
-        int minutos_b = leerNumero(minutos2);
-        int minutos_c = leerNumero(minutos3);
-        int minutos_d = leerNumero(minutos4);
-        int minutos_e = leerNumero(minutos5);
-        int minutos_f = leerNumero(minutos6);
+        int minutos_a = E1_informe_diario.entero(minutos1);
+        int minutos_b = E1_informe_diario.entero(minutos2);
+        int minutos_c = E1_informe_diario.entero(minutos3);
+        int minutos_d = E1_informe_diario.entero(minutos4);
+        int minutos_e = E1_informe_diario.entero(minutos5);
+        int minutos_f = E1_informe_diario.entero(minutos6);
 
 
 

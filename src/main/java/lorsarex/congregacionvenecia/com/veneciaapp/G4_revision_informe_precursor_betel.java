@@ -192,19 +192,11 @@ public class G4_revision_informe_precursor_betel extends AppCompatActivity imple
         return super.onOptionsItemSelected(item);
     }
 
-    private int leerNumero(EditText campo) {
-        try {
-            return Integer.parseInt(campo.getText().toString());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     /**
      * Empty or non-numeric text in the field counts as zero.
      */
     public void masestud(View view) {
-        intestudios = leerNumero(estudios);
+        intestudios = E1_informe_diario.entero(estudios.getText().toString());
         intestudios++;
         String stestudios = String.valueOf(intestudios);
         estudios.setText(stestudios);
@@ -215,7 +207,7 @@ public class G4_revision_informe_precursor_betel extends AppCompatActivity imple
      * becomes -1, then is reset to "0" with a toast.
      */
     public void menosestud(View view) {
-        intestudios = leerNumero(estudios);
+        intestudios = E1_informe_diario.entero(estudios.getText().toString());
         intestudios--;
         String stestudios = String.valueOf(intestudios);
         estudios.setText(stestudios);
@@ -230,14 +222,14 @@ public class G4_revision_informe_precursor_betel extends AppCompatActivity imple
      * Adds 10 with no upper bound; 35 becomes 45.
      */
     public void masdiez(View view) {
-        inthorasb = leerNumero(horasb);
+        inthorasb = E1_informe_diario.entero(horasb.getText().toString());
         inthorasb = inthorasb + 10;
         String shorasb = String.valueOf(inthorasb);
         horasb.setText(shorasb);
     }
 
     public void masuno(View view) {
-        inthorasb = leerNumero(horasb);
+        inthorasb = E1_informe_diario.entero(horasb.getText().toString());
         inthorasb++;
         String shorasb = String.valueOf(inthorasb);
         horasb.setText(shorasb);

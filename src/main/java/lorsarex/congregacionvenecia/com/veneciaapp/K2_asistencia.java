@@ -52,7 +52,7 @@ public class K2_asistencia extends AppCompatActivity {
     private void sumar(EditText[] semanas, TextView total, TextView promedio) {
         int suma = 0, cuenta = 0;
         for (EditText semana : semanas) {
-            int n = numero(semana);
+            int n = E1_informe_diario.entero(semana.getText().toString());
             if (n > 0) {
                 suma += n;
                 cuenta++;
@@ -61,15 +61,6 @@ public class K2_asistencia extends AppCompatActivity {
         total.setText(String.valueOf(suma));
         double media = cuenta == 0 ? 0 : (double) suma / cuenta;
         promedio.setText(String.format(getString(R.string.promedios), media));
-    }
-
-    /** An empty or unreadable field counts as 0. */
-    private int numero(EditText campo) {
-        try {
-            return Integer.parseInt(campo.getText().toString().trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     /**
@@ -105,7 +96,7 @@ public class K2_asistencia extends AppCompatActivity {
         StringBuilder sb = new StringBuilder();
         for (EditText semana : semanas) {
             if (sb.length() > 0) sb.append(", ");
-            sb.append(numero(semana));
+            sb.append(E1_informe_diario.entero(semana.getText().toString()));
         }
         return sb.toString();
     }
