@@ -616,22 +616,10 @@ public class G2_informe_semanal_precursor_betel extends AppCompatActivity {
             minutostotal.setText("0");
         }
 
-        if (suma2==255){
-            suma++;
-            suma++;
-            suma++;
-            suma++;
+        if (suma2==255 || suma2==270){
+            suma += 4;
             total.setText(String.valueOf(suma));
-            minutostotal.setText("15");
-        }
-
-        if (suma2==270){
-            suma++;
-            suma++;
-            suma++;
-            suma++;
-            total.setText(String.valueOf(suma));
-            minutostotal.setText("30");
+            minutostotal.setText(String.valueOf(suma2 - 240));
         }
 
 
