@@ -382,7 +382,7 @@ public class E5_revisioninforme extends AppCompatActivity implements
                     nombre.equals("Jimena Gallego") || nombre.equals("Marina Hidalgo") ||
                     nombre.equals("Natalia Ibáñez") || nombre.equals("Gregorio Molina")||
                     nombre.equals("Celia Molina") || nombre.equals("Diana Molina") ||
-                    nombre.equals("Emma Nieto") || nombre.equals("Estela Navarro") ||
+                    nombre.equals("Estela Navarro") ||
                     nombre.equals("Fermín Olmo") || nombre.equals("Gisela Olmo")) {
 
                 Intent eamil = new Intent(Intent.ACTION_SENDTO);

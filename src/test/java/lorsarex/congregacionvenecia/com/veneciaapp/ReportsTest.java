@@ -394,6 +394,13 @@ public class ReportsTest {
                 new String[] {"grupo3@informes.example"}, "INFORME de Gema Campos.");
         String body = mail.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(body, body.contains("HORAS: 20\n\nPUBLICACIONES: 5\n\nREVISITAS: 4\n\nVÍDEOS: 3\n\nESTUDIOS: 1"));
+
+        e5 = openReview("Emma Nieto"); // one mail, to her own group only
+        chooseMonth(e5, 6);
+        e5.enviar2(null);
+        assertMail(shadowOf(e5).getNextStartedActivity(), new String[] {"oficina@informes.example", "yo@example.com"},
+                new String[] {"grupo2@informes.example", "grupo2b@informes.example"}, "INFORME de Emma Nieto.");
+        assertNull(shadowOf(e5).getNextStartedActivity());
     }
 
     @Test
