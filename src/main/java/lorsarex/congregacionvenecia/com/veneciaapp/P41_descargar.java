@@ -43,7 +43,7 @@ public class P41_descargar extends AppCompatActivity {
         wv1.getSettings().setJavaScriptEnabled(true);
         wv1.getSettings().setBuiltInZoomControls(true);
 
-        wv1.loadUrl("https://web.example/app/vistazo-app");
+        wv1.loadUrl("https://web.example/app/descargar-app");
     }
 
 }

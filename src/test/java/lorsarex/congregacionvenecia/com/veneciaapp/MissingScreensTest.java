@@ -64,6 +64,10 @@ public class MissingScreensTest {
         assertEquals("Versión 8.25", ((TextView) help.findViewById(R.id.nombre)).getText().toString());
         ((P0_____________________________MENU_AYUDA) help).tocondiciones(null);
         assertTrue(follow(help) instanceof P1_condiciones);
+        ((P0_____________________________MENU_AYUDA) help).tovideos(null);
+        Activity videos = follow(help);
+        ((P40_videos) videos).todescargar(null);
+        assertEquals("https://web.example/app/descargar-app", lastUrl(follow(videos), R.id.myWebView));
     }
 
     @Test
