@@ -1,6 +1,7 @@
 package lorsarex.congregacionvenecia.com.veneciaapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,5 +65,20 @@ public class LoginTest {
         }
         assertEquals("Usuario o contraseña incorrecta.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+        for (int i = 0; i < 500 && stillChecking(); i++) {
+            Thread.sleep(10);
+        }
+        assertFalse("the check's thread ends", stillChecking());
+    }
+
+    private static boolean stillChecking() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith(A1_INICIO.class.getName() + "$")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
