@@ -33,8 +33,8 @@ import java.io.OutputStreamWriter;
 public class E2_informemensual extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
 
 	/**
-	 * Each counter field must hold a whole number: the plus and minus handlers run
-	 * Integer.parseInt on the field text and throw on empty or non-digit text.
+	 * Each counter field holds a whole number: the plus and minus handlers read the field text
+	 * with E1_informe_diario.entero, so an empty field counts as 0.
 	 */
 	private EditText horas, minutos, publicaciones, revisitas, videos, stud, mail, text9;
 	/**
